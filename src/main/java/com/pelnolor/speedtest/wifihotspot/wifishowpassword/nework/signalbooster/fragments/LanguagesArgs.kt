@@ -1,0 +1,58 @@
+package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.fragments
+
+import android.os.Bundle
+
+import androidx.lifecycle.a0_2
+
+import O0.g_2
+
+/**
+ * Navigation arguments for the Languages screen; firstTime is required and has no default.
+ */
+data class LanguagesArgs(val firstTime: Boolean) : g_2 {
+    fun toBundle(): Bundle {
+        val result = Bundle()
+        result.putBoolean("firstTime", this.firstTime)
+        return result
+    }
+
+    fun toSavedStateHandle(): a0_2 {
+        val result = a0_2()
+        result.d(this.firstTime, "firstTime")
+        return result
+    }
+
+    companion object {
+        @kotlin.jvm.JvmStatic
+        fun fromBundle(bundle: Bundle): LanguagesArgs {
+            // The class loader is set before reading so the bundle unparcels with this app's
+            // classes.
+            bundle.classLoader = LanguagesArgs::class.java.classLoader
+            val __firstTime : Boolean
+            // Explicit key check, because getBoolean returns false for a missing key and would
+            // hide an absent argument.
+            if (bundle.containsKey("firstTime")) {
+                __firstTime = bundle.getBoolean("firstTime")
+            } else {
+                throw IllegalArgumentException("Required argument \"firstTime\" is missing and does not have an android:defaultValue")
+            }
+            return LanguagesArgs(__firstTime)
+        }
+
+        @kotlin.jvm.JvmStatic
+        fun fromSavedStateHandle(savedStateHandle: a0_2): LanguagesArgs {
+            val __firstTime : Boolean?
+            if (savedStateHandle.b("firstTime")) {
+                __firstTime = savedStateHandle.c("firstTime")
+                // The handle can hold a null under the key, but a Boolean argument cannot, so that
+                // case is rejected.
+                if (__firstTime == null) {
+                    throw IllegalArgumentException("Argument \"firstTime\" of type boolean does not support null values")
+                }
+            } else {
+                throw IllegalArgumentException("Required argument \"firstTime\" is missing and does not have an android:defaultValue")
+            }
+            return LanguagesArgs(__firstTime)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.remoteconfig
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class OnBoardingScreenAds(
+    @SerializedName("topBannerAdFixed")
+    val topBannerAdFixed: Int,
+    @SerializedName("topNativeAdFixed")
+    val topNativeAdFixed: Int,
+    @SerializedName("middleBannerAdFixed")
+    val middleBannerAdFixed: Int,
+    @SerializedName("middleNativeAdFixed")
+    val middleNativeAdFixed: Int,
+    @SerializedName("bottomBannerAdFixed")
+    val bottomBannerAdFixed: Int,
+    @SerializedName("bottomNativeAdFixed")
+    val bottomNativeAdFixed: Int,
+
+    )

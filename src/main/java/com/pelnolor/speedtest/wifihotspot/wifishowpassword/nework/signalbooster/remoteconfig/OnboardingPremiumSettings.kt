@@ -1,0 +1,32 @@
+package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.remoteconfig
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class OnboardingPremiumSettings(
+    @SerializedName("topPositionLayoutVisibility")
+    val topPosition: Int,
+    @SerializedName("bottomPositionLayoutVisibility")
+    val bottomPosition: Int,
+    @SerializedName("textColor")
+    val premiumLayoutTextColor: String,
+    @SerializedName("layoutFirstBackgroundColor")
+    val layoutFirstBackgroundColor: String,
+    @SerializedName("layoutSecondBackgroundColor")
+    val layoutSecondBackgroundColor: String,
+    @SerializedName("layoutBackgroundStrokeColor")
+    val layoutBackgroundStrokeColor: String,
+    @SerializedName("layoutStrokeRadius")
+    val layoutStrokeRadius: Float,
+    @SerializedName("buttonFirstGradientColor")
+    val buttonFirstGradientColor: String,
+    @SerializedName("buttonSecondGradientColor")
+    val buttonSecondGradientColor: String,
+    @SerializedName("buttonStrokeRadius")
+    val buttonStrokeRadius: Float,
+    @SerializedName("buttonTextColor")
+    val buttonTextColor: String,
+    @SerializedName("buttonText")
+    val buttonText: String,
+)
