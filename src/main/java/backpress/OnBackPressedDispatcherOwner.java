@@ -1,8 +1,8 @@
 package backpress;
 
-public interface OnBackPressedDispatcherOwner extends androidx.lifecycle.A_2 {
+public interface OnBackPressedDispatcherOwner extends androidx.lifecycle.LifecycleOwner {
     /**
      * Lets callers reach the back dispatcher from any object implementing this owner.
      */
-    BackDispatcher getOnBackPressedDispatcher();
+    androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

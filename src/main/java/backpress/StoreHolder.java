@@ -1,6 +1,6 @@
 package backpress;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Plain mutable holder that pairs a value with a store. Both fields start null.
@@ -9,5 +9,5 @@ public final class StoreHolder {
 
     public Object value;
 
-    public q0_2 store;
+    public ViewModelStore store;
 }

@@ -1,8 +1,8 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.enums;
 
-import common.Logger;
+import kotlin.enums.EnumEntriesKt;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum DataType {
     CELLULAR,
@@ -12,9 +12,9 @@ public enum DataType {
     /**
      * Built once from values(), so the entries keep declaration order: CELLULAR, WIFI, NONE.
      */
-    private static final EnumEntryList $ENTRIES = Logger.entries(values());
+    private static final EnumEntries<DataType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries<DataType> getEntries() {
         return $ENTRIES;
     }
 

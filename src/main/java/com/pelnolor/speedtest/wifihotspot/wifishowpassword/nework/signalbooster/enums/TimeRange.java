@@ -1,8 +1,8 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.enums;
 
-import common.Logger;
+import kotlin.enums.EnumEntriesKt;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum TimeRange {
     LAST_24_HOURS,
@@ -15,9 +15,9 @@ public enum TimeRange {
      * Built once from values(). The order follows declaration, with LAST_24_HOURS first and
      * LAST_MONTH last.
      */
-    private static final EnumEntryList $ENTRIES = Logger.entries(values());
+    private static final EnumEntries<TimeRange> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries<TimeRange> getEntries() {
         return $ENTRIES;
     }
 
