@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import C.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +46,7 @@ public final class ActivityMainBinding {
         // The root must be a ConstraintLayout, or this cast throws ClassCastException.
         ConstraintLayout constraintLayout = (ConstraintLayout)view;
         int id = R.id.nav_host_fragment;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView)d_2.Z(view, id);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView)ViewBindings.findChildViewById(view, id);
         // Fails at bind time with the resource name of nav_host_fragment, rather than leaving a
         // null field behind.
         if (fragmentContainerView == null) {

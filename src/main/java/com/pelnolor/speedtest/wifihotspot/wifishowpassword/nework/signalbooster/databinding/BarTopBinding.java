@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import C.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,16 +51,16 @@ public final class BarTopBinding {
         // id is reassigned before each lookup, and lookups stop at the first null. On failure id
         // names the first missing view.
         int id = R.id.back_button;
-        ImageView imageView = (ImageView)d_2.Z(view, id);
+        ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.lottiePremium;
-            LottieAnimationView lottieAnimationView = (LottieAnimationView)d_2.Z(view, id);
+            LottieAnimationView lottieAnimationView = (LottieAnimationView)ViewBindings.findChildViewById(view, id);
             if (lottieAnimationView != null) {
                 id = R.id.main_text;
-                TextView textView = (TextView)d_2.Z(view, id);
+                TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.right_side_icon;
-                    ImageView imageView2 = (ImageView)d_2.Z(view, id);
+                    ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(view, id);
                     if (imageView2 != null) {
                         // The root is cast only after all four children are found, so a
                         // non-ConstraintLayout root only throws once every child exists.

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import C.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,51 +73,51 @@ public final class CellularDetailsBinding {
         // latest lookup. For example, if isRoaming_value is absent, the exception carries that
         // resource name and networkOperator and networkType are never looked up.
         int id = R.id.countryISO_text;
-        TextView textView = (TextView)d_2.Z(view, id);
+        TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.countryISO_value;
-            TextView textView2 = (TextView)d_2.Z(view, id);
+            TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 id = R.id.countryISO_view;
                 // The third entry of each row is kept as a plain View with no cast, so any widget
                 // type is accepted for it.
-                View view1 = d_2.Z(view, id);
+                View view1 = ViewBindings.findChildViewById(view, id);
                 if (view1 != null) {
                     id = R.id.isConnected_text;
-                    TextView textView3 = (TextView)d_2.Z(view, id);
+                    TextView textView3 = (TextView)ViewBindings.findChildViewById(view, id);
                     if (textView3 != null) {
                         id = R.id.isConnected_value;
-                        TextView textView4 = (TextView)d_2.Z(view, id);
+                        TextView textView4 = (TextView)ViewBindings.findChildViewById(view, id);
                         if (textView4 != null) {
                             id = R.id.isConnected_view;
-                            View view2 = d_2.Z(view, id);
+                            View view2 = ViewBindings.findChildViewById(view, id);
                             if (view2 != null) {
                                 id = R.id.isRoaming_text;
-                                TextView textView5 = (TextView)d_2.Z(view, id);
+                                TextView textView5 = (TextView)ViewBindings.findChildViewById(view, id);
                                 if (textView5 != null) {
                                     id = R.id.isRoaming_value;
-                                    TextView textView6 = (TextView)d_2.Z(view, id);
+                                    TextView textView6 = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (textView6 != null) {
                                         id = R.id.isRoaming_view;
-                                        View view3 = d_2.Z(view, id);
+                                        View view3 = ViewBindings.findChildViewById(view, id);
                                         if (view3 != null) {
                                             id = R.id.networkOperator_text;
-                                            TextView textView7 = (TextView)d_2.Z(view, id);
+                                            TextView textView7 = (TextView)ViewBindings.findChildViewById(view, id);
                                             if (textView7 != null) {
                                                 id = R.id.networkOperator_value;
-                                                TextView textView8 = (TextView)d_2.Z(view, id);
+                                                TextView textView8 = (TextView)ViewBindings.findChildViewById(view, id);
                                                 if (textView8 != null) {
                                                     id = R.id.networkOperator_view;
-                                                    View view4 = d_2.Z(view, id);
+                                                    View view4 = ViewBindings.findChildViewById(view, id);
                                                     if (view4 != null) {
                                                         id = R.id.networkType_text;
-                                                        TextView textView9 = (TextView)d_2.Z(view, id);
+                                                        TextView textView9 = (TextView)ViewBindings.findChildViewById(view, id);
                                                         if (textView9 != null) {
                                                             id = R.id.networkType_value;
-                                                            TextView textView10 = (TextView)d_2.Z(view, id);
+                                                            TextView textView10 = (TextView)ViewBindings.findChildViewById(view, id);
                                                             if (textView10 != null) {
                                                                 id = R.id.networkType_view;
-                                                                View view5 = d_2.Z(view, id);
+                                                                View view5 = ViewBindings.findChildViewById(view, id);
                                                                 if (view5 != null) {
                                                                     // Constructor arguments are positional and must
                                                                     // follow the lookup order. Swapping two TextViews

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,25 +88,25 @@ public final class DialogDisconnectionBinding {
         // i always holds the ID currently being looked up, so the exception below can name the
         // first missing view.
         int i = AppResources.id.continue_btn;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewLookup.findChild(view, i);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
         if (appCompatButton != null) {
             i = AppResources.id.cross_btn;
-            ImageView imageView = (ImageView) ViewLookup.findChild(view, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = AppResources.id.main_layout;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChild(view, i);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                 if (constraintLayout != null) {
                     i = AppResources.id.main_lottie;
-                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewLookup.findChild(view, i);
+                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, i);
                     if (lottieAnimationView != null) {
                         i = AppResources.id.main_text;
-                        TextView textView = (TextView) ViewLookup.findChild(view, i);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView != null) {
                             i = AppResources.id.progress_lottie;
-                            LottieAnimationView lottieAnimationView2 = (LottieAnimationView) ViewLookup.findChild(view, i);
+                            LottieAnimationView lottieAnimationView2 = (LottieAnimationView) ViewBindings.findChildViewById(view, i);
                             if (lottieAnimationView2 != null) {
                                 i = AppResources.id.sub_text;
-                                TextView textView2 = (TextView) ViewLookup.findChild(view, i);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView2 != null) {
                                     // The root is cast to ConstraintLayout, so the layout's
                                     // top-level element must be one or this throws

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,36 +80,36 @@ public final class DialogExitAppBinding {
     @NonNull
     public static DialogExitAppBinding bind(@NonNull View view) {
         int i = AppResources.id.bottom_fixed_ad;
-        View findChild = ViewLookup.findChild(view, i);
+        View findChild = ViewBindings.findChildViewById(view, i);
         if (findChild != null) {
             // The nested bind runs before the remaining lookups, so a missing child inside the
             // bottom ad layout throws from that binding's own check, naming its ID rather than one
             // from this layout.
             LayoutBannerNativeShimmerBinding bind = LayoutBannerNativeShimmerBinding.bind(findChild);
             i = AppResources.id.bottom_fixed_ad_constraint_layout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChild(view, i);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
             if (constraintLayout != null) {
                 i = AppResources.id.cancel_button;
-                AppCompatButton appCompatButton = (AppCompatButton) ViewLookup.findChild(view, i);
+                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
                 if (appCompatButton != null) {
                     i = AppResources.id.exit_button;
-                    AppCompatButton appCompatButton2 = (AppCompatButton) ViewLookup.findChild(view, i);
+                    AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(view, i);
                     if (appCompatButton2 != null) {
                         i = AppResources.id.main_layout;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChild(view, i);
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                         if (constraintLayout2 != null) {
                             i = AppResources.id.textView13;
-                            TextView textView = (TextView) ViewLookup.findChild(view, i);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {
                                 i = AppResources.id.top_fixed_ad;
-                                View findChild2 = ViewLookup.findChild(view, i);
+                                View findChild2 = ViewBindings.findChildViewById(view, i);
                                 if (findChild2 != null) {
                                     // Same as for the bottom slot: the top ad include is validated
                                     // by its binding before top_fixed_ad_constraint_layout is
                                     // checked.
                                     LayoutBannerNativeShimmerBinding bind2 = LayoutBannerNativeShimmerBinding.bind(findChild2);
                                     i = AppResources.id.top_fixed_ad_constraint_layout;
-                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewLookup.findChild(view, i);
+                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                     if (constraintLayout3 != null) {
                                         // The root view itself must be a ConstraintLayout; a
                                         // different root type fails with ClassCastException, not

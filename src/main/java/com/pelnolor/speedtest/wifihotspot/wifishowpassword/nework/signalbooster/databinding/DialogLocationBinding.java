@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,22 +82,22 @@ public final class DialogLocationBinding {
     public static DialogLocationBinding bind(@NonNull View view) {
         // Lookups run in a fixed order and i tracks the current one for the error message.
         int i = AppResources.id.close_button;
-        ImageView imageView = (ImageView) ViewLookup.findChild(view, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = AppResources.id.grant_permission_txt;
-            TextView textView = (TextView) ViewLookup.findChild(view, i);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = AppResources.id.off_loc;
-                ImageView imageView2 = (ImageView) ViewLookup.findChild(view, i);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView2 != null) {
                     i = AppResources.id.on_loc;
-                    ImageView imageView3 = (ImageView) ViewLookup.findChild(view, i);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView3 != null) {
                         i = AppResources.id.open_settings;
-                        AppCompatButton appCompatButton = (AppCompatButton) ViewLookup.findChild(view, i);
+                        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
                         if (appCompatButton != null) {
                             i = AppResources.id.sub_text;
-                            TextView textView2 = (TextView) ViewLookup.findChild(view, i);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView2 != null) {
                                 // Assumes the layout root is a ConstraintLayout.
                                 return new DialogLocationBinding((ConstraintLayout) view, imageView, textView, imageView2, imageView3, appCompatButton, textView2);

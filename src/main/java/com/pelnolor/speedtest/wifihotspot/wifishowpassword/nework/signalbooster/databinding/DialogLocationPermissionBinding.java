@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,30 +85,30 @@ public final class DialogLocationPermissionBinding {
         // i is reassigned before each lookup so that on failure it identifies the view that was
         // not found.
         int i = AppResources.id.allow_button;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewLookup.findChild(view, i);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
         if (appCompatButton != null) {
             i = AppResources.id.close_button;
-            ImageView imageView = (ImageView) ViewLookup.findChild(view, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 // This ID is looked up as a descendant and stored separately from rootView; the
                 // root itself is never returned for it unless the lookup does so.
                 i = AppResources.id.constraintLayout;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChild(view, i);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                 if (constraintLayout != null) {
                     i = AppResources.id.constraintLayout16;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChild(view, i);
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                     if (constraintLayout2 != null) {
                         i = AppResources.id.imageView29;
-                        ImageView imageView2 = (ImageView) ViewLookup.findChild(view, i);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView2 != null) {
                             i = AppResources.id.imageView30;
-                            ImageView imageView3 = (ImageView) ViewLookup.findChild(view, i);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                             if (imageView3 != null) {
                                 i = AppResources.id.imageView31;
-                                ImageView imageView4 = (ImageView) ViewLookup.findChild(view, i);
+                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, i);
                                 if (imageView4 != null) {
                                     i = AppResources.id.textView11;
-                                    TextView textView = (TextView) ViewLookup.findChild(view, i);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView != null) {
                                         // The root is cast to ConstraintLayout; a layout whose top
                                         // element is another type fails here.

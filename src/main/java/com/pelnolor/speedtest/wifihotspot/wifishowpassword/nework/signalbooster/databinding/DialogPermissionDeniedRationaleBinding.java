@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,16 +66,16 @@ public final class DialogPermissionDeniedRationaleBinding {
     @NonNull
     public static DialogPermissionDeniedRationaleBinding bind(@NonNull View view) {
         int i = AppResources.id.cancel_button;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewLookup.findChild(view, i);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
         if (appCompatButton != null) {
             i = AppResources.id.grant_permission_txt;
-            TextView textView = (TextView) ViewLookup.findChild(view, i);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = AppResources.id.open_settings;
-                AppCompatButton appCompatButton2 = (AppCompatButton) ViewLookup.findChild(view, i);
+                AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(view, i);
                 if (appCompatButton2 != null) {
                     i = AppResources.id.sub_text;
-                    TextView textView2 = (TextView) ViewLookup.findChild(view, i);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         // The passed-in view becomes rootView and must be a ConstraintLayout.
                         return new DialogPermissionDeniedRationaleBinding((ConstraintLayout) view, appCompatButton, textView, appCompatButton2, textView2);

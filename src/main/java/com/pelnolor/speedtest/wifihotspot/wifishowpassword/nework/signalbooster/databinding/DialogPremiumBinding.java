@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -115,67 +115,67 @@ public final class DialogPremiumBinding implements ViewBinding {
       // Lookups run in a fixed order and stop at the first null. Only the first missing view is
       // reported, even if several are absent.
       id = R.id.cancel_any_time;
-      TextView cancelAnyTime = (TextView) ViewFinder.find(rootView, id);
+      TextView cancelAnyTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelAnyTime == null) {
         break missingId;
       }
 
       id = R.id.get_premium_btn;
-      AppCompatButton getPremiumBtn = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton getPremiumBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (getPremiumBtn == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.main_background;
-      ConstraintLayout mainBackground = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout mainBackground = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainBackground == null) {
         break missingId;
       }
 
       id = R.id.premium_layout;
-      ConstraintLayout premiumLayout = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout premiumLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumLayout == null) {
         break missingId;
       }
 
       id = R.id.premium_layout_text;
-      TextView premiumLayoutText = (TextView) ViewFinder.find(rootView, id);
+      TextView premiumLayoutText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (premiumLayoutText == null) {
         break missingId;
       }
 
       id = R.id.privacy_policy;
-      TextView privacyPolicy = (TextView) ViewFinder.find(rootView, id);
+      TextView privacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.terms_of_service;
-      TextView termsOfService = (TextView) ViewFinder.find(rootView, id);
+      TextView termsOfService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termsOfService == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      ConstraintLayout topLayout = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.top_text;
-      TextView topText = (TextView) ViewFinder.find(rootView, id);
+      TextView topText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;
       }
 
       id = R.id.wifi_img;
-      ImageView wifiImg = (ImageView) ViewFinder.find(rootView, id);
+      ImageView wifiImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wifiImg == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,7 +99,7 @@ public final class DialogPrivacyPolicyBinding implements ViewBinding {
     // resolved set of views reaches the constructor.
     missingId: {
       id = R.id.allow_button;
-      AppCompatButton allowButton = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton allowButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (allowButton == null) {
         break missingId;
       }
@@ -107,43 +107,43 @@ public final class DialogPrivacyPolicyBinding implements ViewBinding {
       // The field is named checkBox but is cast to RadioButton. The view in the layout must be a
       // RadioButton or a subclass, or the cast throws.
       id = R.id.check_box;
-      RadioButton checkBox = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton checkBox = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.find(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout6;
-      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
       id = R.id.imageView29;
-      ImageView imageView29 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imageView29 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView29 == null) {
         break missingId;
       }
 
       id = R.id.privacy_policy;
-      TextView privacyPolicy = (TextView) ViewFinder.find(rootView, id);
+      TextView privacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,25 +77,25 @@ public final class DialogRateAppBinding implements ViewBinding {
     // passed to the constructor.
     missingId: {
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.find(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.rate_button;
-      Button rateButton = (Button) ViewFinder.find(rootView, id);
+      Button rateButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rateButton == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = (RatingBar) ViewFinder.find(rootView, id);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.textViewGallery;
-      TextView textViewGallery = (TextView) ViewFinder.find(rootView, id);
+      TextView textViewGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewGallery == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -124,79 +124,79 @@ public final class DialogRewardedPremiumLayoutBinding implements ViewBinding {
       // The order of these lookups decides which id is reported when several views are missing.
       // Reordering them changes only the message, not the result.
       id = R.id.cancel_any_time;
-      TextView cancelAnyTime = (TextView) ViewFinder.find(rootView, id);
+      TextView cancelAnyTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelAnyTime == null) {
         break missingId;
       }
 
       id = R.id.cancel_btn;
-      AppCompatButton cancelBtn = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton cancelBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = R.id.dialog_layout;
-      ConstraintLayout dialogLayout = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout dialogLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogLayout == null) {
         break missingId;
       }
 
       id = R.id.get_premium_btn;
-      AppCompatButton getPremiumBtn = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton getPremiumBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (getPremiumBtn == null) {
         break missingId;
       }
 
       id = R.id.loading_ad_progress_bar;
-      ProgressBar loadingAdProgressBar = (ProgressBar) ViewFinder.find(rootView, id);
+      ProgressBar loadingAdProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingAdProgressBar == null) {
         break missingId;
       }
 
       id = R.id.premium_layout;
-      ConstraintLayout premiumLayout = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout premiumLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumLayout == null) {
         break missingId;
       }
 
       id = R.id.premium_layout_text;
-      TextView premiumLayoutText = (TextView) ViewFinder.find(rootView, id);
+      TextView premiumLayoutText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (premiumLayoutText == null) {
         break missingId;
       }
 
       id = R.id.privacy_policy;
-      TextView privacyPolicy = (TextView) ViewFinder.find(rootView, id);
+      TextView privacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.terms_of_service;
-      TextView termsOfService = (TextView) ViewFinder.find(rootView, id);
+      TextView termsOfService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termsOfService == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      ConstraintLayout topLayout = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.top_text;
-      TextView topText = (TextView) ViewFinder.find(rootView, id);
+      TextView topText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;
       }
 
       id = R.id.watch_video_ad_btn;
-      AppCompatButton watchVideoAdBtn = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton watchVideoAdBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (watchVideoAdBtn == null) {
         break missingId;
       }
 
       id = R.id.wifi_img;
-      ImageView wifiImg = (ImageView) ViewFinder.find(rootView, id);
+      ImageView wifiImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wifiImg == null) {
         break missingId;
       }

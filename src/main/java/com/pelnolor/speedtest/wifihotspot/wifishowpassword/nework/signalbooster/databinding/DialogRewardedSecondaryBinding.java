@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,13 +86,13 @@ public final class DialogRewardedSecondaryBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.cross_btn;
-      ImageView crossBtn = (ImageView) ViewFinder.find(rootView, id);
+      ImageView crossBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (crossBtn == null) {
         break missingId;
       }
 
       id = R.id.loading_ad_progress_bar;
-      ProgressBar loadingAdProgressBar = (ProgressBar) ViewFinder.find(rootView, id);
+      ProgressBar loadingAdProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingAdProgressBar == null) {
         break missingId;
       }
@@ -100,19 +100,19 @@ public final class DialogRewardedSecondaryBinding implements ViewBinding {
       id = R.id.lottie;
       // This cast requires the lottie view in the layout to be a LottieAnimationView; any other
       // view type throws ClassCastException.
-      LottieAnimationView lottie = (LottieAnimationView) ViewFinder.find(rootView, id);
+      LottieAnimationView lottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottie == null) {
         break missingId;
       }
 
       id = R.id.main_text;
-      TextView mainText = (TextView) ViewFinder.find(rootView, id);
+      TextView mainText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mainText == null) {
         break missingId;
       }
 
       id = R.id.ok_btn;
-      AppCompatButton okBtn = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton okBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import C.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,31 +79,31 @@ public final class DialogWriteSettingsBinding {
     int id;
     missingId: {
       id = AppResources.id.allow_button;
-      AppCompatButton allowButton = (AppCompatButton) d_2.Z(rootView, id);
+      AppCompatButton allowButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (allowButton == null) {
         break missingId;
       }
 
       id = AppResources.id.close_button;
-      ImageView closeButton = (ImageView) d_2.Z(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = AppResources.id.grant_permission_txt;
-      TextView grantPermissionTxt = (TextView) d_2.Z(rootView, id);
+      TextView grantPermissionTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (grantPermissionTxt == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView29;
-      ImageView imageView29 = (ImageView) d_2.Z(rootView, id);
+      ImageView imageView29 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView29 == null) {
         break missingId;
       }
 
       id = AppResources.id.sub_text;
-      TextView subText = (TextView) d_2.Z(rootView, id);
+      TextView subText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -150,13 +150,13 @@ public final class FragmentDataUsageBinding {
               // Changing the order of lookups only changes which view is reported when several are
               // absent.
               id = AppResources.id.app_usage_list;
-              RecyclerView appUsageList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+              RecyclerView appUsageList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
               if (appUsageList == null) {
                   break missingId;
               }
       
               id = AppResources.id.bottom_fixed_ad;
-              View bottomFixedAd = ViewFinder.findChildViewById(rootView, id);
+              View bottomFixedAd = ViewBindings.findChildViewById(rootView, id);
               if (bottomFixedAd == null) {
                   break missingId;
               }
@@ -165,99 +165,99 @@ public final class FragmentDataUsageBinding {
               LayoutBannerNativeShimmerBinding _bottomFixedAd = LayoutBannerNativeShimmerBinding.bind(bottomFixedAd);
       
               id = AppResources.id.bottom_fixed_ad_constraint_layout;
-              ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+              ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
               if (bottomFixedAdConstraintLayout == null) {
                   break missingId;
               }
       
               id = AppResources.id.constraintLayout13;
-              ConstraintLayout constraintLayout13 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+              ConstraintLayout constraintLayout13 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
               if (constraintLayout13 == null) {
                   break missingId;
               }
       
               id = AppResources.id.constraintLayout14;
-              ConstraintLayout constraintLayout14 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+              ConstraintLayout constraintLayout14 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
               if (constraintLayout14 == null) {
                   break missingId;
               }
       
               id = AppResources.id.constraintLayout15;
-              ConstraintLayout constraintLayout15 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+              ConstraintLayout constraintLayout15 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
               if (constraintLayout15 == null) {
                   break missingId;
               }
       
               id = AppResources.id.date_data;
-              Spinner dateData = (Spinner) ViewFinder.findChildViewById(rootView, id);
+              Spinner dateData = (Spinner) ViewBindings.findChildViewById(rootView, id);
               if (dateData == null) {
                   break missingId;
               }
       
               id = AppResources.id.date_data_layout;
-              ConstraintLayout dateDataLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+              ConstraintLayout dateDataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
               if (dateDataLayout == null) {
                   break missingId;
               }
       
               id = AppResources.id.nothing_found;
-              ImageView nothingFound = (ImageView) ViewFinder.findChildViewById(rootView, id);
+              ImageView nothingFound = (ImageView) ViewBindings.findChildViewById(rootView, id);
               if (nothingFound == null) {
                   break missingId;
               }
       
               id = AppResources.id.tdu;
-              TextView tdu = (TextView) ViewFinder.findChildViewById(rootView, id);
+              TextView tdu = (TextView) ViewBindings.findChildViewById(rootView, id);
               if (tdu == null) {
                   break missingId;
               }
       
               id = AppResources.id.tduText;
-              TextView tduText = (TextView) ViewFinder.findChildViewById(rootView, id);
+              TextView tduText = (TextView) ViewBindings.findChildViewById(rootView, id);
               if (tduText == null) {
                   break missingId;
               }
       
               id = AppResources.id.textView10;
-              TextView textView10 = (TextView) ViewFinder.findChildViewById(rootView, id);
+              TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
               if (textView10 == null) {
                   break missingId;
               }
       
               id = AppResources.id.toolbar;
-              View toolbar = ViewFinder.findChildViewById(rootView, id);
+              View toolbar = ViewBindings.findChildViewById(rootView, id);
               if (toolbar == null) {
                   break missingId;
               }
               BarTopBinding _toolbar = BarTopBinding.bind(toolbar);
       
               id = AppResources.id.top_constraint_layout;
-              ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+              ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
               if (topConstraintLayout == null) {
                   break missingId;
               }
       
               id = AppResources.id.top_fixed_ad;
-              View topFixedAd = ViewFinder.findChildViewById(rootView, id);
+              View topFixedAd = ViewBindings.findChildViewById(rootView, id);
               if (topFixedAd == null) {
                   break missingId;
               }
               LayoutBannerNativeShimmerBinding _topFixedAd = LayoutBannerNativeShimmerBinding.bind(topFixedAd);
       
               id = AppResources.id.top_fixed_ad_constraint_layout;
-              ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+              ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
               if (topFixedAdConstraintLayout == null) {
                   break missingId;
               }
       
               id = AppResources.id.wifi_usage_data;
-              Spinner wifiUsageData = (Spinner) ViewFinder.findChildViewById(rootView, id);
+              Spinner wifiUsageData = (Spinner) ViewBindings.findChildViewById(rootView, id);
               if (wifiUsageData == null) {
                   break missingId;
               }
       
               id = AppResources.id.wifi_usage_data_layout;
-              ConstraintLayout wifiUsageDataLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+              ConstraintLayout wifiUsageDataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
               if (wifiUsageDataLayout == null) {
                   break missingId;
               }

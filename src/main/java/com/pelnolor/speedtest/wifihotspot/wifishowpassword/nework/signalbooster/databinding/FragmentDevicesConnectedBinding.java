@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -129,7 +129,7 @@ public final class FragmentDevicesConnectedBinding {
           // lookup failed.
           missingId: {
               id = AppResources.id.bottom_fixed_ad;
-              View bottomFixedAd = ViewFinder.findChildViewById(rootView, id);
+              View bottomFixedAd = ViewBindings.findChildViewById(rootView, id);
               if (bottomFixedAd == null) {
                   break missingId;
               }
@@ -138,81 +138,81 @@ public final class FragmentDevicesConnectedBinding {
               LayoutBannerNativeShimmerBinding _bottomFixedAd = LayoutBannerNativeShimmerBinding.bind(bottomFixedAd);
       
               id = AppResources.id.bottom_fixed_ad_constraint_layout;
-              ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+              ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
               if (bottomFixedAdConstraintLayout == null) {
                   break missingId;
               }
       
               id = AppResources.id.devices_connected;
-              TextView devicesConnected = (TextView) ViewFinder.findChildViewById(rootView, id);
+              TextView devicesConnected = (TextView) ViewBindings.findChildViewById(rootView, id);
               if (devicesConnected == null) {
                   break missingId;
               }
       
               id = AppResources.id.devicesConnectedRecycler;
-              RecyclerView devicesConnectedRecycler = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+              RecyclerView devicesConnectedRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
               if (devicesConnectedRecycler == null) {
                   break missingId;
               }
       
               id = AppResources.id.imageView12;
-              ImageView imageView12 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+              ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
               if (imageView12 == null) {
                   break missingId;
               }
       
               id = AppResources.id.imageView123;
-              ImageView imageView123 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+              ImageView imageView123 = (ImageView) ViewBindings.findChildViewById(rootView, id);
               if (imageView123 == null) {
                   break missingId;
               }
       
               id = AppResources.id.main_top_layout;
-              ConstraintLayout mainTopLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+              ConstraintLayout mainTopLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
               if (mainTopLayout == null) {
                   break missingId;
               }
       
               id = AppResources.id.no_wifi_connected;
-              ConstraintLayout noWifiConnected = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+              ConstraintLayout noWifiConnected = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
               if (noWifiConnected == null) {
                   break missingId;
               }
       
               id = AppResources.id.nothing_found;
-              ImageView nothingFound = (ImageView) ViewFinder.findChildViewById(rootView, id);
+              ImageView nothingFound = (ImageView) ViewBindings.findChildViewById(rootView, id);
               if (nothingFound == null) {
                   break missingId;
               }
       
               id = AppResources.id.toolbar;
-              View toolbar = ViewFinder.findChildViewById(rootView, id);
+              View toolbar = ViewBindings.findChildViewById(rootView, id);
               if (toolbar == null) {
                   break missingId;
               }
               BarTopBinding _toolbar = BarTopBinding.bind(toolbar);
       
               id = AppResources.id.top_constraint_layout;
-              ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+              ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
               if (topConstraintLayout == null) {
                   break missingId;
               }
       
               id = AppResources.id.top_fixed_ad;
-              View topFixedAd = ViewFinder.findChildViewById(rootView, id);
+              View topFixedAd = ViewBindings.findChildViewById(rootView, id);
               if (topFixedAd == null) {
                   break missingId;
               }
               LayoutBannerNativeShimmerBinding _topFixedAd = LayoutBannerNativeShimmerBinding.bind(topFixedAd);
       
               id = AppResources.id.top_fixed_ad_constraint_layout;
-              ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+              ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
               if (topFixedAdConstraintLayout == null) {
                   break missingId;
               }
       
               id = AppResources.id.wifi_name;
-              TextView wifiName = (TextView) ViewFinder.findChildViewById(rootView, id);
+              TextView wifiName = (TextView) ViewBindings.findChildViewById(rootView, id);
               if (wifiName == null) {
                   break missingId;
               }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -210,7 +210,7 @@ public final class FragmentFavoritesBinding {
     // or a failure will report the name of the previous view.
     missingId: {
       id = AppResources.id.bottom_fixed_ad;
-      View bottomFixedAd = ViewFinder.findChildView(rootView, id);
+      View bottomFixedAd = ViewBindings.findChildViewById(rootView, id);
       // This first check is inverted compared with the others. A null bottomFixedAd skips the
       // whole if body and drops out of the block, so it reaches the same error path as an explicit
       // break.
@@ -219,7 +219,7 @@ public final class FragmentFavoritesBinding {
         // inside that include fails in that nested bind, before any later id here is checked.
         LayoutBannerNativeShimmerBinding binding_bottomFixedAd = LayoutBannerNativeShimmerBinding.bind(bottomFixedAd);
         id = AppResources.id.bottom_fixed_ad_constraint_layout;
-        ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+        ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (bottomFixedAdConstraintLayout == null) {
           break missingId;
         }
@@ -228,121 +228,121 @@ public final class FragmentFavoritesBinding {
         // Each cast assumes the layout declares this id with a matching view type. A differently
         // typed view with the same id throws ClassCastException here instead of reaching the
         // missing-view error.
-        ConstraintLayout checkWifiSignalStrengthButton = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+        ConstraintLayout checkWifiSignalStrengthButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (checkWifiSignalStrengthButton == null) {
           break missingId;
         }
 
         id = AppResources.id.check_wifi_signal_strength_radio_button;
-        ImageView checkWifiSignalStrengthRadioButton = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView checkWifiSignalStrengthRadioButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (checkWifiSignalStrengthRadioButton == null) {
           break missingId;
         }
 
         id = AppResources.id.data_usage_button;
-        ConstraintLayout dataUsageButton = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+        ConstraintLayout dataUsageButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (dataUsageButton == null) {
           break missingId;
         }
 
         id = AppResources.id.data_usage_radio_button;
-        ImageView dataUsageRadioButton = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView dataUsageRadioButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (dataUsageRadioButton == null) {
           break missingId;
         }
 
         id = AppResources.id.imageView13;
-        ImageView imageView13 = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView13 == null) {
           break missingId;
         }
 
         id = AppResources.id.imageView15;
-        ImageView imageView15 = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView15 == null) {
           break missingId;
         }
 
         id = AppResources.id.imageView17;
-        ImageView imageView17 = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView17 == null) {
           break missingId;
         }
 
         id = AppResources.id.imageView19;
-        ImageView imageView19 = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView19 == null) {
           break missingId;
         }
 
         id = AppResources.id.imageView21;
-        ImageView imageView21 = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView imageView21 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView21 == null) {
           break missingId;
         }
 
         id = AppResources.id.imageView23;
-        ImageView imageView23 = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView23 == null) {
           break missingId;
         }
 
         id = AppResources.id.imageView25;
-        ImageView imageView25 = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView imageView25 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView25 == null) {
           break missingId;
         }
 
         id = AppResources.id.imageView27;
-        ImageView imageView27 = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView imageView27 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView27 == null) {
           break missingId;
         }
 
         id = AppResources.id.scan_to_connect_button;
-        ConstraintLayout scanToConnectButton = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+        ConstraintLayout scanToConnectButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (scanToConnectButton == null) {
           break missingId;
         }
 
         id = AppResources.id.scan_to_connect_radio_button;
-        ImageView scanToConnectRadioButton = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView scanToConnectRadioButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (scanToConnectRadioButton == null) {
           break missingId;
         }
 
         id = AppResources.id.scrollView2;
-        ScrollView scrollView2 = (ScrollView) ViewFinder.findChildView(rootView, id);
+        ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
         if (scrollView2 == null) {
           break missingId;
         }
 
         id = AppResources.id.show_saved_network_button;
-        ConstraintLayout showSavedNetworkButton = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+        ConstraintLayout showSavedNetworkButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (showSavedNetworkButton == null) {
           break missingId;
         }
 
         id = AppResources.id.show_saved_network_radio_button;
-        ImageView showSavedNetworkRadioButton = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView showSavedNetworkRadioButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (showSavedNetworkRadioButton == null) {
           break missingId;
         }
 
         id = AppResources.id.speed_test_button;
-        ConstraintLayout speedTestButton = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+        ConstraintLayout speedTestButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (speedTestButton == null) {
           break missingId;
         }
 
         id = AppResources.id.speed_test_radio_button;
-        ImageView speedTestRadioButton = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView speedTestRadioButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (speedTestRadioButton == null) {
           break missingId;
         }
 
         id = AppResources.id.textView12;
-        TextView textView12 = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView12 == null) {
           break missingId;
         }
@@ -350,7 +350,7 @@ public final class FragmentFavoritesBinding {
         id = AppResources.id.toolbar;
         // The lookup is kept as a plain View, because the tag of an included layout's root may
         // differ between configurations. Only BarTopBinding.bind relies on its inner structure.
-        View toolbar = ViewFinder.findChildView(rootView, id);
+        View toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
           break missingId;
         }
@@ -360,13 +360,13 @@ public final class FragmentFavoritesBinding {
         BarTopBinding binding_toolbar = BarTopBinding.bind(toolbar);
 
         id = AppResources.id.top_constraint_layout;
-        ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+        ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (topConstraintLayout == null) {
           break missingId;
         }
 
         id = AppResources.id.top_fixed_ad;
-        View topFixedAd = ViewFinder.findChildView(rootView, id);
+        View topFixedAd = ViewBindings.findChildViewById(rootView, id);
         if (topFixedAd == null) {
           break missingId;
         }
@@ -375,43 +375,43 @@ public final class FragmentFavoritesBinding {
         LayoutBannerNativeShimmerBinding binding_topFixedAd = LayoutBannerNativeShimmerBinding.bind(topFixedAd);
 
         id = AppResources.id.top_fixed_ad_constraint_layout;
-        ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+        ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (topFixedAdConstraintLayout == null) {
           break missingId;
         }
 
         id = AppResources.id.who_is_connected_radio_button;
-        ImageView whoIsConnectedRadioButton = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView whoIsConnectedRadioButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (whoIsConnectedRadioButton == null) {
           break missingId;
         }
 
         id = AppResources.id.who_is_connected_wifi_button;
-        ConstraintLayout whoIsConnectedWifiButton = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+        ConstraintLayout whoIsConnectedWifiButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (whoIsConnectedWifiButton == null) {
           break missingId;
         }
 
         id = AppResources.id.wifi_hotspot_button;
-        ConstraintLayout wifiHotspotButton = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+        ConstraintLayout wifiHotspotButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (wifiHotspotButton == null) {
           break missingId;
         }
 
         id = AppResources.id.wifi_hotspot_radio_button;
-        ImageView wifiHotspotRadioButton = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView wifiHotspotRadioButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (wifiHotspotRadioButton == null) {
           break missingId;
         }
 
         id = AppResources.id.wifi_list_button;
-        ConstraintLayout wifiListButton = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+        ConstraintLayout wifiListButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (wifiListButton == null) {
           break missingId;
         }
 
         id = AppResources.id.wifi_list_radio_button;
-        ImageView wifiListRadioButton = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView wifiListRadioButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (wifiListRadioButton == null) {
           break missingId;
         }

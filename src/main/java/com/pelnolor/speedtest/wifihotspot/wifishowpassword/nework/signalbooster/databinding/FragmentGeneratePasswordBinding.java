@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -188,7 +188,7 @@ public final class FragmentGeneratePasswordBinding implements ViewBinding {
     // lookup assigns id before calling findChildView.
     missingId: {
       id = AppResources.id.bottom_fixed_ad;
-      View bottomFixedAd = ViewLookup.findChildView(rootView, id);
+      View bottomFixedAd = ViewBindings.findChildViewById(rootView, id);
       // The success path is nested inside this check, so a missing bottom ad falls out of the
       // block with its own id and gets the same error as a break.
       if (bottomFixedAd != null) {
@@ -196,115 +196,115 @@ public final class FragmentGeneratePasswordBinding implements ViewBinding {
         // before the rest are checked and is simply dropped if a later view is missing.
         LayoutBannerNativeShimmerBinding binding_bottomFixedAd = LayoutBannerNativeShimmerBinding.bind(bottomFixedAd);
         id = AppResources.id.bottom_fixed_ad_constraint_layout;
-        ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+        ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (bottomFixedAdConstraintLayout == null) {
           break missingId;
         }
 
         id = AppResources.id.constraintLayout18;
-        ConstraintLayout constraintLayout18 = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+        ConstraintLayout constraintLayout18 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout18 == null) {
           break missingId;
         }
 
         id = AppResources.id.copy;
-        TextView copy = (TextView) ViewLookup.findChildView(rootView, id);
+        TextView copy = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (copy == null) {
           break missingId;
         }
 
         id = AppResources.id.generate_pass;
-        AppCompatButton generatePass = (AppCompatButton) ViewLookup.findChildView(rootView, id);
+        AppCompatButton generatePass = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
         if (generatePass == null) {
           break missingId;
         }
 
         id = AppResources.id.lower_case_layout;
-        ConstraintLayout lowerCaseLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+        ConstraintLayout lowerCaseLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (lowerCaseLayout == null) {
           break missingId;
         }
 
         id = AppResources.id.lower_case_switch;
-        SwitchCompat lowerCaseSwitch = (SwitchCompat) ViewLookup.findChildView(rootView, id);
+        SwitchCompat lowerCaseSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
         if (lowerCaseSwitch == null) {
           break missingId;
         }
 
         id = AppResources.id.lower_case_text;
-        TextView lowerCaseText = (TextView) ViewLookup.findChildView(rootView, id);
+        TextView lowerCaseText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lowerCaseText == null) {
           break missingId;
         }
 
         id = AppResources.id.main_constraint_layout;
-        ConstraintLayout mainConstraintLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+        ConstraintLayout mainConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (mainConstraintLayout == null) {
           break missingId;
         }
 
         id = AppResources.id.main_scroll_layout;
-        ScrollView mainScrollLayout = (ScrollView) ViewLookup.findChildView(rootView, id);
+        ScrollView mainScrollLayout = (ScrollView) ViewBindings.findChildViewById(rootView, id);
         if (mainScrollLayout == null) {
           break missingId;
         }
 
         id = AppResources.id.numbers_layout;
-        ConstraintLayout numbersLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+        ConstraintLayout numbersLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (numbersLayout == null) {
           break missingId;
         }
 
         id = AppResources.id.numbers_switch;
-        SwitchCompat numbersSwitch = (SwitchCompat) ViewLookup.findChildView(rootView, id);
+        SwitchCompat numbersSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
         if (numbersSwitch == null) {
           break missingId;
         }
 
         id = AppResources.id.numbers_text;
-        TextView numbersText = (TextView) ViewLookup.findChildView(rootView, id);
+        TextView numbersText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (numbersText == null) {
           break missingId;
         }
 
         id = AppResources.id.password;
-        TextView password = (TextView) ViewLookup.findChildView(rootView, id);
+        TextView password = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (password == null) {
           break missingId;
         }
 
         id = AppResources.id.share;
-        TextView share = (TextView) ViewLookup.findChildView(rootView, id);
+        TextView share = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (share == null) {
           break missingId;
         }
 
         id = AppResources.id.slider;
-        Slider slider = (Slider) ViewLookup.findChildView(rootView, id);
+        Slider slider = (Slider) ViewBindings.findChildViewById(rootView, id);
         if (slider == null) {
           break missingId;
         }
 
         id = AppResources.id.symbols_layout;
-        ConstraintLayout symbolsLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+        ConstraintLayout symbolsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (symbolsLayout == null) {
           break missingId;
         }
 
         id = AppResources.id.symbols_switch;
-        SwitchCompat symbolsSwitch = (SwitchCompat) ViewLookup.findChildView(rootView, id);
+        SwitchCompat symbolsSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
         if (symbolsSwitch == null) {
           break missingId;
         }
 
         id = AppResources.id.symbols_text;
-        TextView symbolsText = (TextView) ViewLookup.findChildView(rootView, id);
+        TextView symbolsText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (symbolsText == null) {
           break missingId;
         }
 
         id = AppResources.id.toolbar;
-        View toolbar = ViewLookup.findChildView(rootView, id);
+        View toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
           break missingId;
         }
@@ -313,37 +313,37 @@ public final class FragmentGeneratePasswordBinding implements ViewBinding {
         BarTopBinding binding_toolbar = BarTopBinding.bind(toolbar);
 
         id = AppResources.id.top_constraint_layout;
-        ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+        ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (topConstraintLayout == null) {
           break missingId;
         }
 
         id = AppResources.id.top_fixed_ad;
-        View topFixedAd = ViewLookup.findChildView(rootView, id);
+        View topFixedAd = ViewBindings.findChildViewById(rootView, id);
         // As with the bottom ad, the remaining lookups and the return sit inside this check, so a
         // missing top ad falls through to the exception.
         if (topFixedAd != null) {
           LayoutBannerNativeShimmerBinding binding_topFixedAd = LayoutBannerNativeShimmerBinding.bind(topFixedAd);
           id = AppResources.id.top_fixed_ad_constraint_layout;
-          ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+          ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
           if (topFixedAdConstraintLayout == null) {
             break missingId;
           }
 
           id = AppResources.id.upper_case_layout;
-          ConstraintLayout upperCaseLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+          ConstraintLayout upperCaseLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
           if (upperCaseLayout == null) {
             break missingId;
           }
 
           id = AppResources.id.upper_case_switch;
-          SwitchCompat upperCaseSwitch = (SwitchCompat) ViewLookup.findChildView(rootView, id);
+          SwitchCompat upperCaseSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
           if (upperCaseSwitch == null) {
             break missingId;
           }
 
           id = AppResources.id.upper_case_text;
-          TextView upperCaseText = (TextView) ViewLookup.findChildView(rootView, id);
+          TextView upperCaseText = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (upperCaseText == null) {
             break missingId;
           }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -429,7 +429,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       id = AppResources.id.bottom_fixed_ad;
       // Included layouts are fetched as plain View, because only their nested binding gives them a
       // type.
-      View bottomFixedAd = ViewFinder.findChildViewById(rootView, id);
+      View bottomFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAd == null) {
         break missingId;
       }
@@ -438,91 +438,91 @@ public final class FragmentHomeBinding implements ViewBinding {
       LayoutBannerNativeShimmerBinding bottomFixedAdBinding = LayoutBannerNativeShimmerBinding.bind(bottomFixedAd);
 
       id = AppResources.id.bottom_fixed_ad_constraint_layout;
-      ConstraintLayout bottomFixedAdConstraintLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bottomFixedAdConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.check_wifi_signal_strength;
-      ConstraintLayout checkWifiSignalStrength = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout checkWifiSignalStrength = ViewBindings.findChildViewById(rootView, id);
       if (checkWifiSignalStrength == null) {
         break missingId;
       }
 
       id = AppResources.id.check_wifi_signal_text;
-      TextView checkWifiSignalText = ViewFinder.findChildViewById(rootView, id);
+      TextView checkWifiSignalText = ViewBindings.findChildViewById(rootView, id);
       if (checkWifiSignalText == null) {
         break missingId;
       }
 
       id = AppResources.id.connected_devices;
-      ConstraintLayout connectedDevices = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout connectedDevices = ViewBindings.findChildViewById(rootView, id);
       if (connectedDevices == null) {
         break missingId;
       }
 
       id = AppResources.id.connected_strength_layout;
-      ConstraintLayout connectedStrengthLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout connectedStrengthLayout = ViewBindings.findChildViewById(rootView, id);
       if (connectedStrengthLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.constraintLayout1;
-      ConstraintLayout constraintLayout1 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout1 == null) {
         break missingId;
       }
 
       id = AppResources.id.constraintLayout2;
-      ConstraintLayout constraintLayout2 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = AppResources.id.constraintLayout3;
-      ConstraintLayout constraintLayout3 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = AppResources.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = AppResources.id.constraintLayout5;
-      ConstraintLayout constraintLayout5 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
       id = AppResources.id.data_usage;
-      ConstraintLayout dataUsage = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout dataUsage = ViewBindings.findChildViewById(rootView, id);
       if (dataUsage == null) {
         break missingId;
       }
 
       id = AppResources.id.data_usage_crown;
-      ImageView dataUsageCrown = ViewFinder.findChildViewById(rootView, id);
+      ImageView dataUsageCrown = ViewBindings.findChildViewById(rootView, id);
       if (dataUsageCrown == null) {
         break missingId;
       }
 
       id = AppResources.id.data_usage_ic;
-      ImageView dataUsageIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView dataUsageIc = ViewBindings.findChildViewById(rootView, id);
       if (dataUsageIc == null) {
         break missingId;
       }
 
       id = AppResources.id.data_usage_text;
-      TextView dataUsageText = ViewFinder.findChildViewById(rootView, id);
+      TextView dataUsageText = ViewBindings.findChildViewById(rootView, id);
       if (dataUsageText == null) {
         break missingId;
       }
 
       id = AppResources.id.fifth_premium_layout;
-      ConstraintLayout fifthPremiumLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout fifthPremiumLayout = ViewBindings.findChildViewById(rootView, id);
       if (fifthPremiumLayout == null) {
         break missingId;
       }
@@ -530,7 +530,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       id = AppResources.id.fifth_premium_root;
       // This is an included layout, found as View and wrapped in PremiumLayoutBinding below. Its
       // ID must stay on the include tag in fragment_home for this lookup to succeed.
-      View fifthPremiumRoot = ViewFinder.findChildViewById(rootView, id);
+      View fifthPremiumRoot = ViewBindings.findChildViewById(rootView, id);
       if (fifthPremiumRoot == null) {
         break missingId;
       }
@@ -539,20 +539,20 @@ public final class FragmentHomeBinding implements ViewBinding {
       PremiumLayoutBinding fifthPremiumRootBinding = PremiumLayoutBinding.bind(fifthPremiumRoot);
 
       id = AppResources.id.first_premium_layout;
-      ConstraintLayout firstPremiumLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout firstPremiumLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstPremiumLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.first_premium_root;
-      View firstPremiumRoot = ViewFinder.findChildViewById(rootView, id);
+      View firstPremiumRoot = ViewBindings.findChildViewById(rootView, id);
       if (firstPremiumRoot == null) {
         break missingId;
       }
       PremiumLayoutBinding firstPremiumRootBinding = PremiumLayoutBinding.bind(firstPremiumRoot);
 
       id = AppResources.id.first_scrollable_ad;
-      View firstScrollableAd = ViewFinder.findChildViewById(rootView, id);
+      View firstScrollableAd = ViewBindings.findChildViewById(rootView, id);
       if (firstScrollableAd == null) {
         break missingId;
       }
@@ -561,81 +561,81 @@ public final class FragmentHomeBinding implements ViewBinding {
       LayoutBannerNativeShimmerBinding firstScrollableAdBinding = LayoutBannerNativeShimmerBinding.bind(firstScrollableAd);
 
       id = AppResources.id.first_scrollable_ad_constraint_layout;
-      ConstraintLayout firstScrollableAdConstraintLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout firstScrollableAdConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstScrollableAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.fourth_premium_layout;
-      ConstraintLayout fourthPremiumLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout fourthPremiumLayout = ViewBindings.findChildViewById(rootView, id);
       if (fourthPremiumLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.fourth_premium_root;
-      View fourthPremiumRoot = ViewFinder.findChildViewById(rootView, id);
+      View fourthPremiumRoot = ViewBindings.findChildViewById(rootView, id);
       if (fourthPremiumRoot == null) {
         break missingId;
       }
       PremiumLayoutBinding fourthPremiumRootBinding = PremiumLayoutBinding.bind(fourthPremiumRoot);
 
       id = AppResources.id.fourth_scrollable_ad;
-      View fourthScrollableAd = ViewFinder.findChildViewById(rootView, id);
+      View fourthScrollableAd = ViewBindings.findChildViewById(rootView, id);
       if (fourthScrollableAd == null) {
         break missingId;
       }
       LayoutBannerNativeShimmerBinding fourthScrollableAdBinding = LayoutBannerNativeShimmerBinding.bind(fourthScrollableAd);
 
       id = AppResources.id.fourth_scrollable_ad_constraint_layout;
-      ConstraintLayout fourthScrollableAdConstraintLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout fourthScrollableAdConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (fourthScrollableAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.generate_password;
-      ConstraintLayout generatePassword = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout generatePassword = ViewBindings.findChildViewById(rootView, id);
       if (generatePassword == null) {
         break missingId;
       }
 
       id = AppResources.id.generate_password_ic;
-      ImageView generatePasswordIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView generatePasswordIc = ViewBindings.findChildViewById(rootView, id);
       if (generatePasswordIc == null) {
         break missingId;
       }
 
       id = AppResources.id.generate_password_text;
-      TextView generatePasswordText = ViewFinder.findChildViewById(rootView, id);
+      TextView generatePasswordText = ViewBindings.findChildViewById(rootView, id);
       if (generatePasswordText == null) {
         break missingId;
       }
 
       id = AppResources.id.network_details;
-      CardView networkDetails = ViewFinder.findChildViewById(rootView, id);
+      CardView networkDetails = ViewBindings.findChildViewById(rootView, id);
       if (networkDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.network_text;
-      TextView networkText = ViewFinder.findChildViewById(rootView, id);
+      TextView networkText = ViewBindings.findChildViewById(rootView, id);
       if (networkText == null) {
         break missingId;
       }
 
       id = AppResources.id.scan_connect_ic;
-      ImageView scanConnectIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView scanConnectIc = ViewBindings.findChildViewById(rootView, id);
       if (scanConnectIc == null) {
         break missingId;
       }
 
       id = AppResources.id.scan_to_connect;
-      ConstraintLayout scanToConnect = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout scanToConnect = ViewBindings.findChildViewById(rootView, id);
       if (scanToConnect == null) {
         break missingId;
       }
 
       id = AppResources.id.scan_to_connect_text;
-      TextView scanToConnectText = ViewFinder.findChildViewById(rootView, id);
+      TextView scanToConnectText = ViewBindings.findChildViewById(rootView, id);
       if (scanToConnectText == null) {
         break missingId;
       }
@@ -643,131 +643,131 @@ public final class FragmentHomeBinding implements ViewBinding {
       // This lookup is by its ID, so the ScrollView must keep that exact ID in the layout XML.
       // Renaming the ID without regenerating this class makes every bind fail at this step.
       id = AppResources.id.scrollView2;
-      ScrollView scrollView2 = ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = AppResources.id.second_premium_layout;
-      ConstraintLayout secondPremiumLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout secondPremiumLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondPremiumLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.second_premium_root;
-      View secondPremiumRoot = ViewFinder.findChildViewById(rootView, id);
+      View secondPremiumRoot = ViewBindings.findChildViewById(rootView, id);
       if (secondPremiumRoot == null) {
         break missingId;
       }
       PremiumLayoutBinding secondPremiumRootBinding = PremiumLayoutBinding.bind(secondPremiumRoot);
 
       id = AppResources.id.second_scrollable_ad;
-      View secondScrollableAd = ViewFinder.findChildViewById(rootView, id);
+      View secondScrollableAd = ViewBindings.findChildViewById(rootView, id);
       if (secondScrollableAd == null) {
         break missingId;
       }
       LayoutBannerNativeShimmerBinding secondScrollableAdBinding = LayoutBannerNativeShimmerBinding.bind(secondScrollableAd);
 
       id = AppResources.id.second_scrollable_ad_constraint_layout;
-      ConstraintLayout secondScrollableAdConstraintLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout secondScrollableAdConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondScrollableAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.show_pass_crown;
-      ImageView showPassCrown = ViewFinder.findChildViewById(rootView, id);
+      ImageView showPassCrown = ViewBindings.findChildViewById(rootView, id);
       if (showPassCrown == null) {
         break missingId;
       }
 
       id = AppResources.id.show_password;
-      ConstraintLayout showPassword = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout showPassword = ViewBindings.findChildViewById(rootView, id);
       if (showPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.show_password_ic;
-      ImageView showPasswordIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView showPasswordIc = ViewBindings.findChildViewById(rootView, id);
       if (showPasswordIc == null) {
         break missingId;
       }
 
       id = AppResources.id.show_password_text;
-      TextView showPasswordText = ViewFinder.findChildViewById(rootView, id);
+      TextView showPasswordText = ViewBindings.findChildViewById(rootView, id);
       if (showPasswordText == null) {
         break missingId;
       }
 
       id = AppResources.id.show_saved_network;
-      ConstraintLayout showSavedNetwork = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout showSavedNetwork = ViewBindings.findChildViewById(rootView, id);
       if (showSavedNetwork == null) {
         break missingId;
       }
 
       id = AppResources.id.show_saved_network_text;
-      TextView showSavedNetworkText = ViewFinder.findChildViewById(rootView, id);
+      TextView showSavedNetworkText = ViewBindings.findChildViewById(rootView, id);
       if (showSavedNetworkText == null) {
         break missingId;
       }
 
       id = AppResources.id.signal_strength;
-      TextView signalStrength = ViewFinder.findChildViewById(rootView, id);
+      TextView signalStrength = ViewBindings.findChildViewById(rootView, id);
       if (signalStrength == null) {
         break missingId;
       }
 
       id = AppResources.id.speed_test;
-      ConstraintLayout speedTest = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout speedTest = ViewBindings.findChildViewById(rootView, id);
       if (speedTest == null) {
         break missingId;
       }
 
       id = AppResources.id.speed_test_crown;
-      ImageView speedTestCrown = ViewFinder.findChildViewById(rootView, id);
+      ImageView speedTestCrown = ViewBindings.findChildViewById(rootView, id);
       if (speedTestCrown == null) {
         break missingId;
       }
 
       id = AppResources.id.speed_test_text;
-      TextView speedTestText = ViewFinder.findChildViewById(rootView, id);
+      TextView speedTestText = ViewBindings.findChildViewById(rootView, id);
       if (speedTestText == null) {
         break missingId;
       }
 
       id = AppResources.id.textView5;
-      TextView textView5 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = AppResources.id.third_premium_layout;
-      ConstraintLayout thirdPremiumLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout thirdPremiumLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdPremiumLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.third_premium_root;
-      View thirdPremiumRoot = ViewFinder.findChildViewById(rootView, id);
+      View thirdPremiumRoot = ViewBindings.findChildViewById(rootView, id);
       if (thirdPremiumRoot == null) {
         break missingId;
       }
       PremiumLayoutBinding thirdPremiumRootBinding = PremiumLayoutBinding.bind(thirdPremiumRoot);
 
       id = AppResources.id.third_scrollable_ad;
-      View thirdScrollableAd = ViewFinder.findChildViewById(rootView, id);
+      View thirdScrollableAd = ViewBindings.findChildViewById(rootView, id);
       if (thirdScrollableAd == null) {
         break missingId;
       }
       LayoutBannerNativeShimmerBinding thirdScrollableAdBinding = LayoutBannerNativeShimmerBinding.bind(thirdScrollableAd);
 
       id = AppResources.id.third_scrollable_ad_constraint_layout;
-      ConstraintLayout thirdScrollableAdConstraintLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout thirdScrollableAdConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdScrollableAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.top_bar;
-      View topBar = ViewFinder.findChildViewById(rootView, id);
+      View topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
@@ -776,13 +776,13 @@ public final class FragmentHomeBinding implements ViewBinding {
       BarTopBinding topBarBinding = BarTopBinding.bind(topBar);
 
       id = AppResources.id.top_constraint_layout;
-      ConstraintLayout topConstraintLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (topConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.top_fixed_ad;
-      View topFixedAd = ViewFinder.findChildViewById(rootView, id);
+      View topFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (topFixedAd == null) {
         break missingId;
       }
@@ -790,91 +790,91 @@ public final class FragmentHomeBinding implements ViewBinding {
       LayoutBannerNativeShimmerBinding topFixedAdBinding = LayoutBannerNativeShimmerBinding.bind(topFixedAd);
 
       id = AppResources.id.top_fixed_ad_constraint_layout;
-      ConstraintLayout topFixedAdConstraintLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topFixedAdConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (topFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.top_layout;
-      ConstraintLayout topLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.who_is_connected_text;
-      TextView whoIsConnectedText = ViewFinder.findChildViewById(rootView, id);
+      TextView whoIsConnectedText = ViewBindings.findChildViewById(rootView, id);
       if (whoIsConnectedText == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_connectivity_image;
-      ImageView wifiConnectivityImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView wifiConnectivityImage = ViewBindings.findChildViewById(rootView, id);
       if (wifiConnectivityImage == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_hotspot;
-      ConstraintLayout wifiHotspot = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout wifiHotspot = ViewBindings.findChildViewById(rootView, id);
       if (wifiHotspot == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_hotspot_ic;
-      ImageView wifiHotspotIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView wifiHotspotIc = ViewBindings.findChildViewById(rootView, id);
       if (wifiHotspotIc == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_hotspot_text;
-      TextView wifiHotspotText = ViewFinder.findChildViewById(rootView, id);
+      TextView wifiHotspotText = ViewBindings.findChildViewById(rootView, id);
       if (wifiHotspotText == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_list;
-      ConstraintLayout wifiList = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout wifiList = ViewBindings.findChildViewById(rootView, id);
       if (wifiList == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_list_ic;
-      ImageView wifiListIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView wifiListIc = ViewBindings.findChildViewById(rootView, id);
       if (wifiListIc == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_list_text;
-      TextView wifiListText = ViewFinder.findChildViewById(rootView, id);
+      TextView wifiListText = ViewBindings.findChildViewById(rootView, id);
       if (wifiListText == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_name;
-      TextView wifiName = ViewFinder.findChildViewById(rootView, id);
+      TextView wifiName = ViewBindings.findChildViewById(rootView, id);
       if (wifiName == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_phone_ic;
-      ImageView wifiPhoneIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView wifiPhoneIc = ViewBindings.findChildViewById(rootView, id);
       if (wifiPhoneIc == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_saved_ic;
-      ImageView wifiSavedIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView wifiSavedIc = ViewBindings.findChildViewById(rootView, id);
       if (wifiSavedIc == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_signal_ic;
-      ImageView wifiSignalIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView wifiSignalIc = ViewBindings.findChildViewById(rootView, id);
       if (wifiSignalIc == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_speed_test_ic;
-      ImageView wifiSpeedTestIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView wifiSpeedTestIc = ViewBindings.findChildViewById(rootView, id);
       if (wifiSpeedTestIc == null) {
         break missingId;
       }

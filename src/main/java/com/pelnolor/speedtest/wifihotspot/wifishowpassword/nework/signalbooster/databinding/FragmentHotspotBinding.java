@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -168,97 +168,97 @@ public final class FragmentHotspotBinding implements ViewBinding {
     // view that was not found.
     missingId: {
       id = AppResources.id.bottom_fixed_ad;
-      View bottomFixedAd = ViewLookup.findChildView(rootView, id);
+      View bottomFixedAd = ViewBindings.findChildViewById(rootView, id);
       // All later lookups and the return are nested here, so without the bottom ad the method
       // reaches the exception with this id.
       if (bottomFixedAd != null) {
         LayoutBannerNativeShimmerBinding binding_bottomFixedAd = LayoutBannerNativeShimmerBinding.bind(bottomFixedAd);
         id = AppResources.id.bottom_fixed_ad_constraint_layout;
-        ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+        ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (bottomFixedAdConstraintLayout == null) {
           break missingId;
         }
 
         id = AppResources.id.connecting;
-        TextView connecting = (TextView) ViewLookup.findChildView(rootView, id);
+        TextView connecting = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (connecting == null) {
           break missingId;
         }
 
         id = AppResources.id.connection_details;
-        TextView connectionDetails = (TextView) ViewLookup.findChildView(rootView, id);
+        TextView connectionDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (connectionDetails == null) {
           break missingId;
         }
 
         id = AppResources.id.constraintLayout11;
-        ConstraintLayout constraintLayout11 = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+        ConstraintLayout constraintLayout11 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout11 == null) {
           break missingId;
         }
 
         id = AppResources.id.constraintLayout12;
-        ConstraintLayout constraintLayout12 = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+        ConstraintLayout constraintLayout12 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout12 == null) {
           break missingId;
         }
 
         id = AppResources.id.constraintLayout2;
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout2 == null) {
           break missingId;
         }
 
         id = AppResources.id.constraintLayout3;
-        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout3 == null) {
           break missingId;
         }
 
         id = AppResources.id.data_usage;
-        TextView dataUsage = (TextView) ViewLookup.findChildView(rootView, id);
+        TextView dataUsage = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (dataUsage == null) {
           break missingId;
         }
 
         id = AppResources.id.data_usage_details;
-        TextView dataUsageDetails = (TextView) ViewLookup.findChildView(rootView, id);
+        TextView dataUsageDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (dataUsageDetails == null) {
           break missingId;
         }
 
         id = AppResources.id.imageView6;
-        ImageView imageView6 = (ImageView) ViewLookup.findChildView(rootView, id);
+        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView6 == null) {
           break missingId;
         }
 
         id = AppResources.id.imageView8;
-        ImageView imageView8 = (ImageView) ViewLookup.findChildView(rootView, id);
+        ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView8 == null) {
           break missingId;
         }
 
         id = AppResources.id.scrollView2;
-        ScrollView scrollView2 = (ScrollView) ViewLookup.findChildView(rootView, id);
+        ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
         if (scrollView2 == null) {
           break missingId;
         }
 
         id = AppResources.id.time;
-        TextView time = (TextView) ViewLookup.findChildView(rootView, id);
+        TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (time == null) {
           break missingId;
         }
 
         id = AppResources.id.time_layout;
-        LinearLayout timeLayout = (LinearLayout) ViewLookup.findChildView(rootView, id);
+        LinearLayout timeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (timeLayout == null) {
           break missingId;
         }
 
         id = AppResources.id.toolbar;
-        View toolbar = ViewLookup.findChildView(rootView, id);
+        View toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
           break missingId;
         }
@@ -267,19 +267,19 @@ public final class FragmentHotspotBinding implements ViewBinding {
         BarTopBinding binding_toolbar = BarTopBinding.bind(toolbar);
 
         id = AppResources.id.top_constraint_layout;
-        ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+        ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (topConstraintLayout == null) {
           break missingId;
         }
 
         id = AppResources.id.top_fixed_ad;
-        View topFixedAd = ViewLookup.findChildView(rootView, id);
+        View topFixedAd = ViewBindings.findChildViewById(rootView, id);
         // The top ad check wraps the rest of the method, so its absence also ends in the
         // missing-view exception.
         if (topFixedAd != null) {
           LayoutBannerNativeShimmerBinding binding_topFixedAd = LayoutBannerNativeShimmerBinding.bind(topFixedAd);
           id = AppResources.id.top_fixed_ad_constraint_layout;
-          ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+          ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
           if (topFixedAdConstraintLayout == null) {
             break missingId;
           }
@@ -287,31 +287,31 @@ public final class FragmentHotspotBinding implements ViewBinding {
           id = AppResources.id.top_view;
           // Typed as plain View, so any view class in the layout with this id is accepted with no
           // cast.
-          View topView = ViewLookup.findChildView(rootView, id);
+          View topView = ViewBindings.findChildViewById(rootView, id);
           if (topView == null) {
             break missingId;
           }
 
           id = AppResources.id.turn_on_off_hotspot;
-          ConstraintLayout turnOnOffHotspot = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+          ConstraintLayout turnOnOffHotspot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
           if (turnOnOffHotspot == null) {
             break missingId;
           }
 
           id = AppResources.id.turn_on_off_hotspot_button_text;
-          TextView turnOnOffHotspotButtonText = (TextView) ViewLookup.findChildView(rootView, id);
+          TextView turnOnOffHotspotButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (turnOnOffHotspotButtonText == null) {
             break missingId;
           }
 
           id = AppResources.id.view;
-          View view = ViewLookup.findChildView(rootView, id);
+          View view = ViewBindings.findChildViewById(rootView, id);
           if (view == null) {
             break missingId;
           }
 
           id = AppResources.id.wifi_hotspot_status;
-          TextView wifiHotspotStatus = (TextView) ViewLookup.findChildView(rootView, id);
+          TextView wifiHotspotStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (wifiHotspotStatus == null) {
             break missingId;
           }

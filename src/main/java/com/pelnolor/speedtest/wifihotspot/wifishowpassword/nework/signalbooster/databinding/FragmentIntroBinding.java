@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -157,25 +157,25 @@ public final class FragmentIntroBinding {
       id = AppResources.id.back;
       // The cast trusts the layout: if the view with this ID is another widget type, a
       // ClassCastException is thrown here instead of the missing-view error.
-      Button back = (Button) ViewLookup.findChild(rootView, id);
+      Button back = (Button) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = AppResources.id.bottom_fixed_ad_constraint_layout;
-      ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+      ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.bottom_layout;
-      ConstraintLayout bottomLayout = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+      ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.dots_indicator;
-      DotsIndicator dotsIndicator = (DotsIndicator) ViewLookup.findChild(rootView, id);
+      DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (dotsIndicator == null) {
         break missingId;
       }
@@ -183,7 +183,7 @@ public final class FragmentIntroBinding {
       // This entry is an included layout, so its root view is found first and then wrapped in its
       // own binding rather than cast to a widget type.
       id = AppResources.id.first_screen_bottom_fixed_ad;
-      View firstScreenBottomFixedAd = ViewLookup.findChild(rootView, id);
+      View firstScreenBottomFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (firstScreenBottomFixedAd == null) {
         break missingId;
       }
@@ -192,84 +192,84 @@ public final class FragmentIntroBinding {
       LayoutBannerNativeShimmerBinding binding_firstScreenBottomFixedAd = LayoutBannerNativeShimmerBinding.bind(firstScreenBottomFixedAd);
 
       id = AppResources.id.first_screen_bottom_fixed_ad_constraint_layout;
-      ConstraintLayout firstScreenBottomFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+      ConstraintLayout firstScreenBottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstScreenBottomFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.first_screen_top_fixed_ad;
-      View firstScreenTopFixedAd = ViewLookup.findChild(rootView, id);
+      View firstScreenTopFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (firstScreenTopFixedAd == null) {
         break missingId;
       }
       LayoutBannerNativeShimmerBinding binding_firstScreenTopFixedAd = LayoutBannerNativeShimmerBinding.bind(firstScreenTopFixedAd);
 
       id = AppResources.id.first_screen_top_fixed_ad_constraint_layout;
-      ConstraintLayout firstScreenTopFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+      ConstraintLayout firstScreenTopFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstScreenTopFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.get_started;
-      Button getStarted = (Button) ViewLookup.findChild(rootView, id);
+      Button getStarted = (Button) ViewBindings.findChildViewById(rootView, id);
       if (getStarted == null) {
         break missingId;
       }
 
       id = AppResources.id.second_screen_bottom_fixed_ad;
-      View secondScreenBottomFixedAd = ViewLookup.findChild(rootView, id);
+      View secondScreenBottomFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (secondScreenBottomFixedAd == null) {
         break missingId;
       }
       LayoutBannerNativeShimmerBinding binding_secondScreenBottomFixedAd = LayoutBannerNativeShimmerBinding.bind(secondScreenBottomFixedAd);
 
       id = AppResources.id.second_screen_bottom_fixed_ad_constraint_layout;
-      ConstraintLayout secondScreenBottomFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+      ConstraintLayout secondScreenBottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondScreenBottomFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.second_screen_top_fixed_ad;
-      View secondScreenTopFixedAd = ViewLookup.findChild(rootView, id);
+      View secondScreenTopFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (secondScreenTopFixedAd == null) {
         break missingId;
       }
       LayoutBannerNativeShimmerBinding binding_secondScreenTopFixedAd = LayoutBannerNativeShimmerBinding.bind(secondScreenTopFixedAd);
 
       id = AppResources.id.second_screen_top_fixed_ad_constraint_layout;
-      ConstraintLayout secondScreenTopFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+      ConstraintLayout secondScreenTopFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondScreenTopFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.third_screen_bottom_fixed_ad;
-      View thirdScreenBottomFixedAd = ViewLookup.findChild(rootView, id);
+      View thirdScreenBottomFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (thirdScreenBottomFixedAd == null) {
         break missingId;
       }
       LayoutBannerNativeShimmerBinding binding_thirdScreenBottomFixedAd = LayoutBannerNativeShimmerBinding.bind(thirdScreenBottomFixedAd);
 
       id = AppResources.id.third_screen_bottom_fixed_ad_constraint_layout;
-      ConstraintLayout thirdScreenBottomFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+      ConstraintLayout thirdScreenBottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (thirdScreenBottomFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.third_screen_top_fixed_ad;
-      View thirdScreenTopFixedAd = ViewLookup.findChild(rootView, id);
+      View thirdScreenTopFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (thirdScreenTopFixedAd == null) {
         break missingId;
       }
       LayoutBannerNativeShimmerBinding binding_thirdScreenTopFixedAd = LayoutBannerNativeShimmerBinding.bind(thirdScreenTopFixedAd);
 
       id = AppResources.id.third_screen_top_fixed_ad_constraint_layout;
-      ConstraintLayout thirdScreenTopFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+      ConstraintLayout thirdScreenTopFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (thirdScreenTopFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.top_fixed_ad_constraint_layout;
-      ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+      ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topFixedAdConstraintLayout == null) {
         break missingId;
       }
@@ -277,7 +277,7 @@ public final class FragmentIntroBinding {
       // Checked last, so a layout missing both this and an earlier view reports only the earlier
       // one.
       id = AppResources.id.viewPager2;
-      ViewPager2 viewPager2 = (ViewPager2) ViewLookup.findChild(rootView, id);
+      ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,7 +110,7 @@ public final class FragmentLanguagesBinding {
     // found.
     missingId: {
       id = AppResources.id.back_button;
-      ImageView backButton = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class FragmentLanguagesBinding {
       id = AppResources.id.bottom_fixed_ad;
       // An included layout: its root is looked up as a plain View and then handed to its own
       // binding.
-      View bottomFixedAd = ViewLookup.findChild(rootView, id);
+      View bottomFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAd == null) {
         break missingId;
       }
@@ -127,56 +127,56 @@ public final class FragmentLanguagesBinding {
       LayoutBannerNativeShimmerBinding binding_bottomFixedAd = LayoutBannerNativeShimmerBinding.bind(bottomFixedAd);
 
       id = AppResources.id.bottom_fixed_ad_constraint_layout;
-      ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+      ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.done_next_button;
-      ConstraintLayout doneNextButton = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+      ConstraintLayout doneNextButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (doneNextButton == null) {
         break missingId;
       }
 
       id = AppResources.id.languageRecycler;
-      RecyclerView languageRecycler = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView languageRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (languageRecycler == null) {
         break missingId;
       }
 
       id = AppResources.id.next_button;
-      TextView nextButton = (TextView) ViewLookup.findChild(rootView, id);
+      TextView nextButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = AppResources.id.textView;
-      TextView textView = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = AppResources.id.tick_button;
-      ImageView tickButton = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView tickButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tickButton == null) {
         break missingId;
       }
 
       id = AppResources.id.top_fixed_ad;
-      View topFixedAd = ViewLookup.findChild(rootView, id);
+      View topFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (topFixedAd == null) {
         break missingId;
       }
       LayoutBannerNativeShimmerBinding binding_topFixedAd = LayoutBannerNativeShimmerBinding.bind(topFixedAd);
 
       id = AppResources.id.top_fixed_ad_constraint_layout;
-      ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+      ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topFixedAdConstraintLayout == null) {
         break missingId;
       }

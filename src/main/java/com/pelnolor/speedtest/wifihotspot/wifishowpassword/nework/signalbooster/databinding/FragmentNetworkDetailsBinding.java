@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -182,7 +182,7 @@ public final class FragmentNetworkDetailsBinding implements ViewBinding {
     // the throw with id set to the first view that was absent.
     missingId: {
       id = AppResources.id.bottom_fixed_ad;
-      View bottomFixedAd = ViewFinder.findViewById(rootView, id);
+      View bottomFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAd == null) {
         break missingId;
       }
@@ -190,125 +190,125 @@ public final class FragmentNetworkDetailsBinding implements ViewBinding {
       LayoutBannerNativeShimmerBinding bottomFixedAdBinding = LayoutBannerNativeShimmerBinding.bind(bottomFixedAd);
 
       id = AppResources.id.bottom_fixed_ad_constraint_layout;
-      ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.cellular_details;
-      View cellularDetails = ViewFinder.findViewById(rootView, id);
+      View cellularDetails = ViewBindings.findChildViewById(rootView, id);
       if (cellularDetails == null) {
         break missingId;
       }
       CellularDetailsBinding cellularDetailsBinding = CellularDetailsBinding.bind(cellularDetails);
 
       id = AppResources.id.cellular_details_layout;
-      ConstraintLayout cellularDetailsLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout cellularDetailsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cellularDetailsLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.connected_strength_layout;
-      ConstraintLayout connectedStrengthLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout connectedStrengthLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectedStrengthLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView5;
-      ImageView imageView5 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = AppResources.id.no_wifi_connected;
-      ConstraintLayout noWifiConnected = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout noWifiConnected = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noWifiConnected == null) {
         break missingId;
       }
 
       id = AppResources.id.scrollView2;
-      ScrollView scrollView2 = (ScrollView) ViewFinder.findViewById(rootView, id);
+      ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = AppResources.id.signal_strength;
-      TextView signalStrength = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView signalStrength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signalStrength == null) {
         break missingId;
       }
 
       id = AppResources.id.speed_test;
-      CardView speedTest = (CardView) ViewFinder.findViewById(rootView, id);
+      CardView speedTest = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (speedTest == null) {
         break missingId;
       }
 
       id = AppResources.id.textView4;
-      TextView textView4 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView5;
-      TextView textView5 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar;
-      View toolbar = ViewFinder.findViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       BarTopBinding toolbarBinding = BarTopBinding.bind(toolbar);
 
       id = AppResources.id.top_constraint_layout;
-      ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.top_fixed_ad;
-      View topFixedAd = ViewFinder.findViewById(rootView, id);
+      View topFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (topFixedAd == null) {
         break missingId;
       }
       LayoutBannerNativeShimmerBinding topFixedAdBinding = LayoutBannerNativeShimmerBinding.bind(topFixedAd);
 
       id = AppResources.id.top_fixed_ad_constraint_layout;
-      ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.top_wifi_name;
-      TextView topWifiName = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView topWifiName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topWifiName == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_core_details_layout;
-      ConstraintLayout wifiCoreDetailsLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout wifiCoreDetailsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (wifiCoreDetailsLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_details;
-      View wifiDetails = ViewFinder.findViewById(rootView, id);
+      View wifiDetails = ViewBindings.findChildViewById(rootView, id);
       if (wifiDetails == null) {
         break missingId;
       }
       WifiDetailsBinding wifiDetailsBinding = WifiDetailsBinding.bind(wifiDetails);
 
       id = AppResources.id.wifi_details_layout;
-      ConstraintLayout wifiDetailsLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout wifiDetailsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (wifiDetailsLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_image;
-      ImageView wifiImage = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView wifiImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wifiImage == null) {
         break missingId;
       }

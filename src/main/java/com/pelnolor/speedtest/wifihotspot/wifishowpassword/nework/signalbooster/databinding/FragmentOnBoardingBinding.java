@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -193,13 +193,13 @@ public final class FragmentOnBoardingBinding implements ViewBinding {
     // after the block names it; later ids are never checked.
     missingId: {
       id = AppResources.id.bottom_btn_layout;
-      ConstraintLayout bottomBtnLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout bottomBtnLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomBtnLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.bottom_fixed_ad;
-      View bottomFixedAd = ViewFinder.findViewById(rootView, id);
+      View bottomFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAd == null) {
         break missingId;
       }
@@ -208,32 +208,32 @@ public final class FragmentOnBoardingBinding implements ViewBinding {
       LayoutBannerNativeShimmerBinding bottomFixedAdBinding = LayoutBannerNativeShimmerBinding.bind(bottomFixedAd);
 
       id = AppResources.id.bottom_fixed_ad_constraint_layout;
-      ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.bottom_premium_layout;
-      ConstraintLayout bottomPremiumLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout bottomPremiumLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomPremiumLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.bottom_premium_root;
-      View bottomPremiumRoot = ViewFinder.findViewById(rootView, id);
+      View bottomPremiumRoot = ViewBindings.findChildViewById(rootView, id);
       if (bottomPremiumRoot == null) {
         break missingId;
       }
       PremiumLayoutBinding bottomPremiumRootBinding = PremiumLayoutBinding.bind(bottomPremiumRoot);
 
       id = AppResources.id.data_usage_btn;
-      ConstraintLayout dataUsageBtn = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout dataUsageBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataUsageBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.data_usage_crown;
-      ImageView dataUsageCrown = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView dataUsageCrown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataUsageCrown == null) {
         break missingId;
       }
@@ -241,93 +241,93 @@ public final class FragmentOnBoardingBinding implements ViewBinding {
       id = AppResources.id.dotsIndicator;
       // The cast assumes the layout declares this id on a DotsIndicator; a different widget type
       // with this id throws ClassCastException instead of the missing-view error.
-      DotsIndicator dotsIndicator = (DotsIndicator) ViewFinder.findViewById(rootView, id);
+      DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (dotsIndicator == null) {
         break missingId;
       }
 
       id = AppResources.id.home_btn;
-      ConstraintLayout homeBtn = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout homeBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView3;
-      ImageView imageView3 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView4;
-      ImageView imageView4 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView5;
-      ImageView imageView5 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = AppResources.id.main_layout;
-      ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout mainLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.middle_fixed_ad;
-      View middleFixedAd = ViewFinder.findViewById(rootView, id);
+      View middleFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (middleFixedAd == null) {
         break missingId;
       }
       LayoutBannerNativeShimmerBinding middleFixedAdBinding = LayoutBannerNativeShimmerBinding.bind(middleFixedAd);
 
       id = AppResources.id.middle_fixed_ad_constraint_layout;
-      ConstraintLayout middleFixedAdConstraintLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout middleFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (middleFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.scrollView2;
-      ScrollView scrollView2 = (ScrollView) ViewFinder.findViewById(rootView, id);
+      ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = AppResources.id.speed_test_btn;
-      ConstraintLayout speedTestBtn = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout speedTestBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedTestBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.speed_test_crown;
-      ImageView speedTestCrown = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView speedTestCrown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (speedTestCrown == null) {
         break missingId;
       }
 
       id = AppResources.id.top_fixed_ad;
-      View topFixedAd = ViewFinder.findViewById(rootView, id);
+      View topFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (topFixedAd == null) {
         break missingId;
       }
       LayoutBannerNativeShimmerBinding topFixedAdBinding = LayoutBannerNativeShimmerBinding.bind(topFixedAd);
 
       id = AppResources.id.top_fixed_ad_constraint_layout;
-      ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.top_premium_layout;
-      ConstraintLayout topPremiumLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout topPremiumLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topPremiumLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.top_premium_root;
-      View topPremiumRoot = ViewFinder.findViewById(rootView, id);
+      View topPremiumRoot = ViewBindings.findChildViewById(rootView, id);
       if (topPremiumRoot == null) {
         break missingId;
       }
@@ -336,7 +336,7 @@ public final class FragmentOnBoardingBinding implements ViewBinding {
       id = AppResources.id.viewPager;
       // Same cast rule: this id must be a ViewPager2 in the layout or binding fails with a
       // ClassCastException.
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findViewById(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -224,7 +224,7 @@ public final class FragmentSettingsBinding {
     // holds the id that was not found.
     missingId: {
       id = AppResources.id.bottom_fixed_ad;
-      View bottomFixedAd = ViewLookup.findChildView(rootView, id);
+      View bottomFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAd != null) {
         // Nested bindings are built as soon as their include is found, so a missing child inside
         // an included layout fails inside that binding's bind before the remaining ids here are
@@ -233,87 +233,87 @@ public final class FragmentSettingsBinding {
         id = AppResources.id.bottom_fixed_ad_constraint_layout;
         // The cast assumes the layout declares this id as a ConstraintLayout; a different view
         // type throws ClassCastException rather than the missing-view error.
-        ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+        ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (bottomFixedAdConstraintLayout != null) {
           id = AppResources.id.bottom_layout_premium;
-          ConstraintLayout bottomLayoutPremium = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+          ConstraintLayout bottomLayoutPremium = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
           if (bottomLayoutPremium != null) {
             id = AppResources.id.bottom_root_premium;
-            View bottomRootPremium = ViewLookup.findChildView(rootView, id);
+            View bottomRootPremium = ViewBindings.findChildViewById(rootView, id);
             if (bottomRootPremium != null) {
               PremiumLayoutBinding binding_bottomRootPremium = PremiumLayoutBinding.bind(bottomRootPremium);
               id = AppResources.id.bug_report_feedback;
-              ConstraintLayout bugReportFeedback = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+              ConstraintLayout bugReportFeedback = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
               if (bugReportFeedback != null) {
                 id = AppResources.id.check_for_update;
-                ConstraintLayout checkForUpdate = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+                ConstraintLayout checkForUpdate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (checkForUpdate != null) {
                   id = AppResources.id.image_bug_report_feedback;
-                  ImageView imageBugReportFeedback = (ImageView) ViewLookup.findChildView(rootView, id);
+                  ImageView imageBugReportFeedback = (ImageView) ViewBindings.findChildViewById(rootView, id);
                   if (imageBugReportFeedback != null) {
                     id = AppResources.id.image_check_for_update;
-                    ImageView imageCheckForUpdate = (ImageView) ViewLookup.findChildView(rootView, id);
+                    ImageView imageCheckForUpdate = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imageCheckForUpdate != null) {
                       id = AppResources.id.image_language;
-                      ImageView imageLanguage = (ImageView) ViewLookup.findChildView(rootView, id);
+                      ImageView imageLanguage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                       if (imageLanguage != null) {
                         id = AppResources.id.image_privacy_policy;
-                        ImageView imagePrivacyPolicy = (ImageView) ViewLookup.findChildView(rootView, id);
+                        ImageView imagePrivacyPolicy = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imagePrivacyPolicy != null) {
                           id = AppResources.id.image_rate_us;
-                          ImageView imageRateUs = (ImageView) ViewLookup.findChildView(rootView, id);
+                          ImageView imageRateUs = (ImageView) ViewBindings.findChildViewById(rootView, id);
                           if (imageRateUs != null) {
                             id = AppResources.id.image_share_app;
-                            ImageView imageShareApp = (ImageView) ViewLookup.findChildView(rootView, id);
+                            ImageView imageShareApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (imageShareApp != null) {
                               id = AppResources.id.language;
-                              ConstraintLayout language = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+                              ConstraintLayout language = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                               if (language != null) {
                                 id = AppResources.id.privacy_policy;
-                                ConstraintLayout privacyPolicy = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+                                ConstraintLayout privacyPolicy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (privacyPolicy != null) {
                                   id = AppResources.id.rate_us;
-                                  ConstraintLayout rateUs = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+                                  ConstraintLayout rateUs = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                   if (rateUs != null) {
                                     // The id name scrollView2 keeps its layout spelling, and the
                                     // field name follows it.
                                     id = AppResources.id.scrollView2;
-                                    ScrollView scrollView2 = (ScrollView) ViewLookup.findChildView(rootView, id);
+                                    ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
                                     if (scrollView2 != null) {
                                       id = AppResources.id.share_app;
-                                      ConstraintLayout shareApp = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+                                      ConstraintLayout shareApp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                       if (shareApp != null) {
                                         id = AppResources.id.text_bug_report_feedback;
-                                        TextView textBugReportFeedback = (TextView) ViewLookup.findChildView(rootView, id);
+                                        TextView textBugReportFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textBugReportFeedback != null) {
                                           id = AppResources.id.text_check_for_update;
-                                          TextView textCheckForUpdate = (TextView) ViewLookup.findChildView(rootView, id);
+                                          TextView textCheckForUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
                                           if (textCheckForUpdate != null) {
                                             id = AppResources.id.text_language;
-                                            TextView textLanguage = (TextView) ViewLookup.findChildView(rootView, id);
+                                            TextView textLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textLanguage != null) {
                                               id = AppResources.id.text_privacy_policy;
-                                              TextView textPrivacyPolicy = (TextView) ViewLookup.findChildView(rootView, id);
+                                              TextView textPrivacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
                                               if (textPrivacyPolicy != null) {
                                                 id = AppResources.id.text_rate_us;
-                                                TextView textRateUs = (TextView) ViewLookup.findChildView(rootView, id);
+                                                TextView textRateUs = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (textRateUs != null) {
                                                   id = AppResources.id.text_share_app;
-                                                  TextView textShareApp = (TextView) ViewLookup.findChildView(rootView, id);
+                                                  TextView textShareApp = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                   if (textShareApp != null) {
                                                     id = AppResources.id.toolbar;
-                                                    View toolbar = ViewLookup.findChildView(rootView, id);
+                                                    View toolbar = ViewBindings.findChildViewById(rootView, id);
                                                     if (toolbar != null) {
                                                       BarTopBinding binding_toolbar = BarTopBinding.bind(toolbar);
                                                       id = AppResources.id.top_constraint_layout;
-                                                      ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+                                                      ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                       if (topConstraintLayout != null) {
                                                         id = AppResources.id.top_fixed_ad;
-                                                        View topFixedAd = ViewLookup.findChildView(rootView, id);
+                                                        View topFixedAd = ViewBindings.findChildViewById(rootView, id);
                                                         if (topFixedAd != null) {
                                                           LayoutBannerNativeShimmerBinding binding_topFixedAd = LayoutBannerNativeShimmerBinding.bind(topFixedAd);
                                                           id = AppResources.id.top_fixed_ad_constraint_layout;
-                                                          ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+                                                          ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                           if (topFixedAdConstraintLayout != null) {
                                                             // The root itself is cast to ConstraintLayout, so
                                                             // binding any other root type fails here even after

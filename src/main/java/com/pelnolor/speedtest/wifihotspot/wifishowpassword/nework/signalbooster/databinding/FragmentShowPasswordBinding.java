@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -113,36 +113,36 @@ public final class FragmentShowPasswordBinding {
     // was missing.
     missingId: {
       id = AppResources.id.bottom_fixed_ad;
-      View bottomFixedAd = ViewLookup.findChildView(rootView, id);
+      View bottomFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAd != null) {
         LayoutBannerNativeShimmerBinding binding_bottomFixedAd = LayoutBannerNativeShimmerBinding.bind(bottomFixedAd);
         id = AppResources.id.bottom_fixed_ad_constraint_layout;
-        ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+        ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (bottomFixedAdConstraintLayout != null) {
           id = AppResources.id.no_networks_found;
-          ImageView noNetworksFound = (ImageView) ViewLookup.findChildView(rootView, id);
+          ImageView noNetworksFound = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if (noNetworksFound != null) {
             id = AppResources.id.no_networks_found_text;
-            TextView noNetworksFoundText = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView noNetworksFoundText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noNetworksFoundText != null) {
               id = AppResources.id.recyclerView;
               // Cast requires the layout to declare this id as a RecyclerView; any other type
               // throws ClassCastException, not the missing-view error.
-              RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(rootView, id);
+              RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
               if (recyclerView != null) {
                 id = AppResources.id.toolbar;
-                View toolbar = ViewLookup.findChildView(rootView, id);
+                View toolbar = ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
                   BarTopBinding binding_toolbar = BarTopBinding.bind(toolbar);
                   id = AppResources.id.top_constraint_layout;
-                  ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+                  ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                   if (topConstraintLayout != null) {
                     id = AppResources.id.top_fixed_ad;
-                    View topFixedAd = ViewLookup.findChildView(rootView, id);
+                    View topFixedAd = ViewBindings.findChildViewById(rootView, id);
                     if (topFixedAd != null) {
                       LayoutBannerNativeShimmerBinding binding_topFixedAd = LayoutBannerNativeShimmerBinding.bind(topFixedAd);
                       id = AppResources.id.top_fixed_ad_constraint_layout;
-                      ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+                      ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                       if (topFixedAdConstraintLayout != null) {
                         // Included layouts are passed as their bindings; the root must itself be a
                         // ConstraintLayout for the cast to succeed.

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -116,54 +116,54 @@ public final class FragmentSignalStrengthBinding {
         int id = AppResources.id.bottom_fixed_ad;
         // findChildViewById searches below rootView, so the ids checked here must belong to
         // descendants, not the root itself.
-        View bottomFixedAdView = ViewLookup.findChildViewById(rootView, id);
+        View bottomFixedAdView = ViewBindings.findChildViewById(rootView, id);
         if (bottomFixedAdView != null) {
             LayoutBannerNativeShimmerBinding bottomFixedAd = LayoutBannerNativeShimmerBinding.bind(bottomFixedAdView);
             id = AppResources.id.bottom_fixed_ad_constraint_layout;
-            ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+            ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomFixedAdConstraintLayout != null) {
                 id = AppResources.id.no_wifi_connected;
-                ConstraintLayout noWifiConnected = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+                ConstraintLayout noWifiConnected = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (noWifiConnected != null) {
                     id = AppResources.id.scrollView2;
                     // Kept in the field scrollView2 even though the local is named scrollView;
                     // both refer to the view with id scrollView2.
-                    ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(rootView, id);
+                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
                     if (scrollView != null) {
                         id = AppResources.id.signal_meter;
-                        View signalMeterView = ViewLookup.findChildViewById(rootView, id);
+                        View signalMeterView = ViewBindings.findChildViewById(rootView, id);
                         if (signalMeterView != null) {
                             SpeedOMeterBinding signalMeter = SpeedOMeterBinding.bind(signalMeterView);
                             id = AppResources.id.signal_strength_meter;
-                            ConstraintLayout signalStrengthMeter = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+                            ConstraintLayout signalStrengthMeter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                             if (signalStrengthMeter != null) {
                                 id = AppResources.id.signal_strength_percentage;
                                 // This TextView is stored as signalStrengthPercentage.
-                                TextView textView = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView != null) {
                                     id = AppResources.id.toolbar;
-                                    View toolbarView = ViewLookup.findChildViewById(rootView, id);
+                                    View toolbarView = ViewBindings.findChildViewById(rootView, id);
                                     if (toolbarView != null) {
                                         BarTopBinding toolbar = BarTopBinding.bind(toolbarView);
                                         id = AppResources.id.top_constraint_layout;
-                                        ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+                                        ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (topConstraintLayout != null) {
                                             id = AppResources.id.top_fixed_ad;
                                             // The top and bottom ad slots use the same binding
                                             // type, so both layouts must contain the views
                                             // LayoutBannerNativeShimmerBinding.bind requires.
-                                            View topFixedAdView = ViewLookup.findChildViewById(rootView, id);
+                                            View topFixedAdView = ViewBindings.findChildViewById(rootView, id);
                                             if (topFixedAdView != null) {
                                                 LayoutBannerNativeShimmerBinding topFixedAd = LayoutBannerNativeShimmerBinding.bind(topFixedAdView);
                                                 id = AppResources.id.top_fixed_ad_constraint_layout;
-                                                ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+                                                ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (topFixedAdConstraintLayout != null) {
                                                     id = AppResources.id.wifi_details;
-                                                    View wifiDetailsView = ViewLookup.findChildViewById(rootView, id);
+                                                    View wifiDetailsView = ViewBindings.findChildViewById(rootView, id);
                                                     if (wifiDetailsView != null) {
                                                         WifiDetailsBinding wifiDetails = WifiDetailsBinding.bind(wifiDetailsView);
                                                         id = AppResources.id.wifi_details_layout;
-                                                        ConstraintLayout wifiDetailsLayout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+                                                        ConstraintLayout wifiDetailsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (wifiDetailsLayout != null) {
                                                             // Casts rootView to ConstraintLayout, so bind only
                                                             // works on a view whose root is that type; any other

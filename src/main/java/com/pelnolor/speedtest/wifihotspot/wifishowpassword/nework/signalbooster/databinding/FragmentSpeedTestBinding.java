@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import C.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -272,7 +272,7 @@ public final class FragmentSpeedTestBinding implements ViewBinding {
     // skipping the constructor call.
     missingId: {
       id = R.id.bottom_fixed_ad;
-      View bottomFixedAd = ViewFinder.findChildViewById(rootView, id);
+      View bottomFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAd == null) {
         break missingId;
       }
@@ -282,109 +282,109 @@ public final class FragmentSpeedTestBinding implements ViewBinding {
       LayoutBannerNativeShimmerBinding bottomFixedAdBinding = LayoutBannerNativeShimmerBinding.bind(bottomFixedAd);
 
       id = R.id.bottom_fixed_ad_constraint_layout;
-      ConstraintLayout bottomFixedAdConstraintLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bottomFixedAdConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.btn_start;
-      ConstraintLayout btnStart = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnStart = ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
       id = R.id.check_wifi_signal_button;
-      ConstraintLayout checkWifiSignalButton = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout checkWifiSignalButton = ViewBindings.findChildViewById(rootView, id);
       if (checkWifiSignalButton == null) {
         break missingId;
       }
 
       id = R.id.check_wifi_signal_text;
-      TextView checkWifiSignalText = ViewFinder.findChildViewById(rootView, id);
+      TextView checkWifiSignalText = ViewBindings.findChildViewById(rootView, id);
       if (checkWifiSignalText == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout10;
-      ConstraintLayout constraintLayout10 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout10 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout10 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout7;
-      ConstraintLayout constraintLayout7 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout8;
-      ConstraintLayout constraintLayout8 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout9;
-      ConstraintLayout constraintLayout9 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout9 == null) {
         break missingId;
       }
 
       id = R.id.download_ic;
-      ImageView downloadIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView downloadIc = ViewBindings.findChildViewById(rootView, id);
       if (downloadIc == null) {
         break missingId;
       }
 
       id = R.id.download_layout;
-      ConstraintLayout downloadLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout downloadLayout = ViewBindings.findChildViewById(rootView, id);
       if (downloadLayout == null) {
         break missingId;
       }
 
       id = R.id.download_ms;
-      TextView downloadMs = ViewFinder.findChildViewById(rootView, id);
+      TextView downloadMs = ViewBindings.findChildViewById(rootView, id);
       if (downloadMs == null) {
         break missingId;
       }
 
       id = R.id.download_upload_ping_main_value;
-      TextView downloadUploadPingMainValue = ViewFinder.findChildViewById(rootView, id);
+      TextView downloadUploadPingMainValue = ViewBindings.findChildViewById(rootView, id);
       if (downloadUploadPingMainValue == null) {
         break missingId;
       }
 
       id = R.id.download_value;
-      TextView downloadValue = ViewFinder.findChildViewById(rootView, id);
+      TextView downloadValue = ViewBindings.findChildViewById(rootView, id);
       if (downloadValue == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.imgAnim;
-      ImageView imgAnim = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgAnim = ViewBindings.findChildViewById(rootView, id);
       if (imgAnim == null) {
         break missingId;
       }
 
       id = R.id.main_layout;
-      ConstraintLayout mainLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.main_speed_o_meter;
-      View mainSpeedOMeter = ViewFinder.findChildViewById(rootView, id);
+      View mainSpeedOMeter = ViewBindings.findChildViewById(rootView, id);
       if (mainSpeedOMeter == null) {
         break missingId;
       }
@@ -394,97 +394,97 @@ public final class FragmentSpeedTestBinding implements ViewBinding {
       SpeedTestMeterBinding mainSpeedOMeterBinding = SpeedTestMeterBinding.bind(mainSpeedOMeter);
 
       id = R.id.net_signal;
-      TextView netSignal = ViewFinder.findChildViewById(rootView, id);
+      TextView netSignal = ViewBindings.findChildViewById(rootView, id);
       if (netSignal == null) {
         break missingId;
       }
 
       id = R.id.network_signal_layout;
-      ConstraintLayout networkSignalLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout networkSignalLayout = ViewBindings.findChildViewById(rootView, id);
       if (networkSignalLayout == null) {
         break missingId;
       }
 
       id = R.id.no_wifi_connected;
-      ConstraintLayout noWifiConnected = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout noWifiConnected = ViewBindings.findChildViewById(rootView, id);
       if (noWifiConnected == null) {
         break missingId;
       }
 
       id = R.id.ping_ic;
-      ImageView pingIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView pingIc = ViewBindings.findChildViewById(rootView, id);
       if (pingIc == null) {
         break missingId;
       }
 
       id = R.id.ping_layout;
-      ConstraintLayout pingLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout pingLayout = ViewBindings.findChildViewById(rootView, id);
       if (pingLayout == null) {
         break missingId;
       }
 
       id = R.id.ping_ms;
-      TextView pingMs = ViewFinder.findChildViewById(rootView, id);
+      TextView pingMs = ViewBindings.findChildViewById(rootView, id);
       if (pingMs == null) {
         break missingId;
       }
 
       id = R.id.ping_value;
-      TextView pingValue = ViewFinder.findChildViewById(rootView, id);
+      TextView pingValue = ViewBindings.findChildViewById(rootView, id);
       if (pingValue == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.signal_strength;
-      TextView signalStrength = ViewFinder.findChildViewById(rootView, id);
+      TextView signalStrength = ViewBindings.findChildViewById(rootView, id);
       if (signalStrength == null) {
         break missingId;
       }
 
       id = R.id.speed_o_meter_layout;
-      ConstraintLayout speedOMeterLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout speedOMeterLayout = ViewBindings.findChildViewById(rootView, id);
       if (speedOMeterLayout == null) {
         break missingId;
       }
 
       id = R.id.speed_test_layout;
-      ConstraintLayout speedTestLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout speedTestLayout = ViewBindings.findChildViewById(rootView, id);
       if (speedTestLayout == null) {
         break missingId;
       }
 
       id = R.id.start_button;
-      FrameLayout startButton = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout startButton = ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }
 
       id = R.id.test_again_button;
-      ConstraintLayout testAgainButton = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout testAgainButton = ViewBindings.findChildViewById(rootView, id);
       if (testAgainButton == null) {
         break missingId;
       }
 
       id = R.id.test_again_check_wifi_buttons_layout;
-      ConstraintLayout testAgainCheckWifiButtonsLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout testAgainCheckWifiButtonsLayout = ViewBindings.findChildViewById(rootView, id);
       if (testAgainCheckWifiButtonsLayout == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -493,13 +493,13 @@ public final class FragmentSpeedTestBinding implements ViewBinding {
       BarTopBinding toolbarBinding = BarTopBinding.bind(toolbar);
 
       id = R.id.top_constraint_layout;
-      ConstraintLayout topConstraintLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (topConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.top_fixed_ad;
-      View topFixedAd = ViewFinder.findChildViewById(rootView, id);
+      View topFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (topFixedAd == null) {
         break missingId;
       }
@@ -508,37 +508,37 @@ public final class FragmentSpeedTestBinding implements ViewBinding {
       LayoutBannerNativeShimmerBinding topFixedAdBinding = LayoutBannerNativeShimmerBinding.bind(topFixedAd);
 
       id = R.id.top_fixed_ad_constraint_layout;
-      ConstraintLayout topFixedAdConstraintLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topFixedAdConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (topFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView type = ViewFinder.findChildViewById(rootView, id);
+      TextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }
 
       id = R.id.upload_ic;
-      ImageView uploadIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView uploadIc = ViewBindings.findChildViewById(rootView, id);
       if (uploadIc == null) {
         break missingId;
       }
 
       id = R.id.upload_layout;
-      ConstraintLayout uploadLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout uploadLayout = ViewBindings.findChildViewById(rootView, id);
       if (uploadLayout == null) {
         break missingId;
       }
 
       id = R.id.upload_ms;
-      TextView uploadMs = ViewFinder.findChildViewById(rootView, id);
+      TextView uploadMs = ViewBindings.findChildViewById(rootView, id);
       if (uploadMs == null) {
         break missingId;
       }
 
       id = R.id.upload_value;
-      TextView uploadValue = ViewFinder.findChildViewById(rootView, id);
+      TextView uploadValue = ViewBindings.findChildViewById(rootView, id);
       if (uploadValue == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,13 +106,13 @@ public final class FragmentSplashBinding {
     // missing.
     missingId: {
       id = R.id.ad_text;
-      TextView adText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView adText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adText == null) {
         break missingId;
       }
 
       id = R.id.bottom_fixed_ad;
-      View bottomFixedAd = ViewFinder.findChildViewById(rootView, id);
+      View bottomFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAd == null) {
         break missingId;
       }
@@ -121,50 +121,50 @@ public final class FragmentSplashBinding {
       LayoutBannerNativeShimmerBinding bindingBottomFixedAd = LayoutBannerNativeShimmerBinding.bind(bottomFixedAd);
 
       id = R.id.bottom_fixed_ad_constraint_layout;
-      ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.get_started_btn;
-      AppCompatButton getStartedBtn = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton getStartedBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (getStartedBtn == null) {
         break missingId;
       }
 
       id = R.id.imageView14;
-      ImageView imageView14 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView14 == null) {
         break missingId;
       }
 
       id = R.id.loading_text;
-      TextView loadingText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView loadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.top_fixed_ad;
-      View topFixedAd = ViewFinder.findChildViewById(rootView, id);
+      View topFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (topFixedAd == null) {
         break missingId;
       }
       LayoutBannerNativeShimmerBinding bindingTopFixedAd = LayoutBannerNativeShimmerBinding.bind(topFixedAd);
 
       id = R.id.top_fixed_ad_constraint_layout;
-      ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topFixedAdConstraintLayout == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -123,50 +123,50 @@ public final class FragmentWifiListBinding {
     // reported even if several are missing.
     missingId: {
       id = R.id.available_network;
-      TextView availableNetwork = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView availableNetwork = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (availableNetwork == null) {
         break missingId;
       }
 
       id = R.id.bottom_fixed_ad;
-      View bottomFixedAd = ViewFinder.findChildViewById(rootView, id);
+      View bottomFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAd == null) {
         break missingId;
       }
       LayoutBannerNativeShimmerBinding bindingBottomFixedAd = LayoutBannerNativeShimmerBinding.bind(bottomFixedAd);
 
       id = R.id.bottom_fixed_ad_constraint_layout;
-      ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bottomFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.connected;
-      TextView connected = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView connected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (connected == null) {
         break missingId;
       }
 
       id = R.id.connected_layout;
-      ConstraintLayout connectedLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout connectedLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectedLayout == null) {
         break missingId;
       }
 
       id = R.id.no_wifi_found;
-      ImageView noWifiFound = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView noWifiFound = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noWifiFound == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -174,38 +174,38 @@ public final class FragmentWifiListBinding {
       BarTopBinding bindingToolbar = BarTopBinding.bind(toolbar);
 
       id = R.id.top_constraint_layout;
-      ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.top_fixed_ad;
-      View topFixedAd = ViewFinder.findChildViewById(rootView, id);
+      View topFixedAd = ViewBindings.findChildViewById(rootView, id);
       if (topFixedAd == null) {
         break missingId;
       }
       LayoutBannerNativeShimmerBinding bindingTopFixedAd = LayoutBannerNativeShimmerBinding.bind(topFixedAd);
 
       id = R.id.top_fixed_ad_constraint_layout;
-      ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topFixedAdConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topFixedAdConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.wifi_list;
-      RecyclerView wifiList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView wifiList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (wifiList == null) {
         break missingId;
       }
 
       id = R.id.wifi_list_layout;
-      ConstraintLayout wifiListLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout wifiListLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (wifiListLayout == null) {
         break missingId;
       }
 
       id = R.id.wifi_main_bar;
-      View wifiMainBar = ViewFinder.findChildViewById(rootView, id);
+      View wifiMainBar = ViewBindings.findChildViewById(rootView, id);
       if (wifiMainBar == null) {
         break missingId;
       }

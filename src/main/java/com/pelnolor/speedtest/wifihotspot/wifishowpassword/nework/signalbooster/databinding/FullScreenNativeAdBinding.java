@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,19 +91,19 @@ public final class FullScreenNativeAdBinding {
     int id;
     missingId: {
       id = R.id.ad_body_txt;
-      TextView adBodyTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView adBodyTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBodyTxt == null) {
         break missingId;
       }
 
       id = R.id.ad_headline_txt;
-      TextView adHeadlineTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView adHeadlineTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adHeadlineTxt == null) {
         break missingId;
       }
 
       id = R.id.ad_icon;
-      ImageView adIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView adIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adIcon == null) {
         break missingId;
       }
@@ -111,31 +111,31 @@ public final class FullScreenNativeAdBinding {
       id = R.id.ad_media_new;
       // The media slot must be a MediaView from the ads library; a different view type under this
       // id fails the cast.
-      MediaView adMediaNew = (MediaView) ViewFinder.findChildViewById(rootView, id);
+      MediaView adMediaNew = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (adMediaNew == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.btnCallToAction;
-      AppCompatButton btnCallToAction = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCallToAction == null) {
         break missingId;
       }
 
       id = R.id.textLayoutAd;
-      ConstraintLayout textLayoutAd = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout textLayoutAd = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (textLayoutAd == null) {
         break missingId;
       }
 
       id = R.id.txt_ad;
-      TextView txtAd = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtAd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAd == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -155,149 +155,149 @@ public final class LayoutBannerNativeShimmerBinding
     // The same local id is reused for each lookup. When a lookup returns null, id still holds the
     // id that failed, so the exception below names the first missing view in this order.
     int id = AppResources.id.ad_price;
-    View adPrice = ViewFinder.findChildViewById(view, id);
+    View adPrice = ViewBindings.findChildViewById(view, id);
     if (adPrice != null)
     {
       id = AppResources.id.ad_price_small;
-      View adPriceSmall = ViewFinder.findChildViewById(view, id);
+      View adPriceSmall = ViewBindings.findChildViewById(view, id);
       if (adPriceSmall != null)
       {
         id = AppResources.id.ad_price_small12;
-        View adPriceSmall12 = ViewFinder.findChildViewById(view, id);
+        View adPriceSmall12 = ViewBindings.findChildViewById(view, id);
         if (adPriceSmall12 != null)
         {
           id = AppResources.id.ad_stars;
           // Each cast assumes the layout declares that id with a compatible view type. A mismatch
           // throws ClassCastException here rather than the missing-view exception.
-          RatingBar adStars = (RatingBar)ViewFinder.findChildViewById(view, id);
+          RatingBar adStars = (RatingBar)ViewBindings.findChildViewById(view, id);
           if (adStars != null)
           {
             id = AppResources.id.ad_stars_small;
-            RatingBar adStarsSmall = (RatingBar)ViewFinder.findChildViewById(view, id);
+            RatingBar adStarsSmall = (RatingBar)ViewBindings.findChildViewById(view, id);
             if (adStarsSmall != null)
             {
               id = AppResources.id.ad_stars_small12;
-              RatingBar adStarsSmall12 = (RatingBar)ViewFinder.findChildViewById(view, id);
+              RatingBar adStarsSmall12 = (RatingBar)ViewBindings.findChildViewById(view, id);
               if (adStarsSmall12 != null)
               {
                 id = AppResources.id.constraintLayout14;
-                ConstraintLayout constraintLayout14 = (ConstraintLayout)ViewFinder.findChildViewById(view, id);
+                ConstraintLayout constraintLayout14 = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                 if (constraintLayout14 != null)
                 {
                   id = AppResources.id.constraintLayout16;
-                  ConstraintLayout constraintLayout16 = (ConstraintLayout)ViewFinder.findChildViewById(view, id);
+                  ConstraintLayout constraintLayout16 = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                   if (constraintLayout16 != null)
                   {
                     id = AppResources.id.constraintLayout17;
-                    ConstraintLayout constraintLayout17 = (ConstraintLayout)ViewFinder.findChildViewById(view, id);
+                    ConstraintLayout constraintLayout17 = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                     if (constraintLayout17 != null)
                     {
                       id = AppResources.id.inline_large_banner_shimmer;
-                      ShimmerFrameLayout inlineLargeBannerShimmer = (ShimmerFrameLayout)ViewFinder.findChildViewById(view, id);
+                      ShimmerFrameLayout inlineLargeBannerShimmer = (ShimmerFrameLayout)ViewBindings.findChildViewById(view, id);
                       if (inlineLargeBannerShimmer != null)
                       {
                         id = AppResources.id.inlineLargeBannerTxtAdisLoading;
-                        TextView inlineLargeBannerTxtAdisLoading = (TextView)ViewFinder.findChildViewById(view, id);
+                        TextView inlineLargeBannerTxtAdisLoading = (TextView)ViewBindings.findChildViewById(view, id);
                         if (inlineLargeBannerTxtAdisLoading != null)
                         {
                           id = AppResources.id.large_banner_shimmer;
-                          ShimmerFrameLayout largeBannerShimmer = (ShimmerFrameLayout)ViewFinder.findChildViewById(view, id);
+                          ShimmerFrameLayout largeBannerShimmer = (ShimmerFrameLayout)ViewBindings.findChildViewById(view, id);
                           if (largeBannerShimmer != null)
                           {
                             id = AppResources.id.largeBannerTxtAdisLoading;
-                            TextView largeBannerTxtAdisLoading = (TextView)ViewFinder.findChildViewById(view, id);
+                            TextView largeBannerTxtAdisLoading = (TextView)ViewBindings.findChildViewById(view, id);
                             if (largeBannerTxtAdisLoading != null)
                             {
                               id = AppResources.id.large_native_ad_shimmer;
-                              ShimmerFrameLayout largeNativeAdShimmer = (ShimmerFrameLayout)ViewFinder.findChildViewById(view, id);
+                              ShimmerFrameLayout largeNativeAdShimmer = (ShimmerFrameLayout)ViewBindings.findChildViewById(view, id);
                               if (largeNativeAdShimmer != null)
                               {
                                 id = AppResources.id.layout_banner_ads;
-                                FrameLayout layoutBannerAds = (FrameLayout)ViewFinder.findChildViewById(view, id);
+                                FrameLayout layoutBannerAds = (FrameLayout)ViewBindings.findChildViewById(view, id);
                                 if (layoutBannerAds != null)
                                 {
                                   id = AppResources.id.layout_native_ads;
-                                  FrameLayout layoutNativeAds = (FrameLayout)ViewFinder.findChildViewById(view, id);
+                                  FrameLayout layoutNativeAds = (FrameLayout)ViewBindings.findChildViewById(view, id);
                                   if (layoutNativeAds != null)
                                   {
                                     id = AppResources.id.layout_shimer_container;
-                                    ConstraintLayout layoutShimerContainer = (ConstraintLayout)ViewFinder.findChildViewById(view, id);
+                                    ConstraintLayout layoutShimerContainer = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                                     if (layoutShimerContainer != null)
                                     {
                                       id = AppResources.id.medium_native_ad_shimmer;
-                                      ShimmerFrameLayout mediumNativeAdShimmer = (ShimmerFrameLayout)ViewFinder.findChildViewById(view, id);
+                                      ShimmerFrameLayout mediumNativeAdShimmer = (ShimmerFrameLayout)ViewBindings.findChildViewById(view, id);
                                       if (mediumNativeAdShimmer != null)
                                       {
                                         id = AppResources.id.normal_banner_shimmer;
-                                        ShimmerFrameLayout normalBannerShimmer = (ShimmerFrameLayout)ViewFinder.findChildViewById(view, id);
+                                        ShimmerFrameLayout normalBannerShimmer = (ShimmerFrameLayout)ViewBindings.findChildViewById(view, id);
                                         if (normalBannerShimmer != null)
                                         {
                                           id = AppResources.id.normalBannerTxtAdisLoading;
-                                          TextView normalBannerTxtAdisLoading = (TextView)ViewFinder.findChildViewById(view, id);
+                                          TextView normalBannerTxtAdisLoading = (TextView)ViewBindings.findChildViewById(view, id);
                                           if (normalBannerTxtAdisLoading != null)
                                           {
                                             id = AppResources.id.side_mediaView_ad_shimmer;
-                                            ShimmerFrameLayout sideMediaViewAdShimmer = (ShimmerFrameLayout)ViewFinder.findChildViewById(view, id);
+                                            ShimmerFrameLayout sideMediaViewAdShimmer = (ShimmerFrameLayout)ViewBindings.findChildViewById(view, id);
                                             if (sideMediaViewAdShimmer != null)
                                             {
                                               id = AppResources.id.small_native_ad_shimmer;
-                                              ShimmerFrameLayout smallNativeAdShimmer = (ShimmerFrameLayout)ViewFinder.findChildViewById(view, id);
+                                              ShimmerFrameLayout smallNativeAdShimmer = (ShimmerFrameLayout)ViewBindings.findChildViewById(view, id);
                                               if (smallNativeAdShimmer != null)
                                               {
                                                 id = AppResources.id.txt_ad;
-                                                TextView txtAd = (TextView)ViewFinder.findChildViewById(view, id);
+                                                TextView txtAd = (TextView)ViewBindings.findChildViewById(view, id);
                                                 if (txtAd != null)
                                                 {
                                                   id = AppResources.id.txt_ad_small;
-                                                  TextView txtAdSmall = (TextView)ViewFinder.findChildViewById(view, id);
+                                                  TextView txtAdSmall = (TextView)ViewBindings.findChildViewById(view, id);
                                                   if (txtAdSmall != null)
                                                   {
                                                     id = AppResources.id.txt_ad_small12;
-                                                    TextView txtAdSmall12 = (TextView)ViewFinder.findChildViewById(view, id);
+                                                    TextView txtAdSmall12 = (TextView)ViewBindings.findChildViewById(view, id);
                                                     if (txtAdSmall12 != null)
                                                     {
                                                       id = AppResources.id.txtAdisLoading;
-                                                      TextView txtAdisLoading = (TextView)ViewFinder.findChildViewById(view, id);
+                                                      TextView txtAdisLoading = (TextView)ViewBindings.findChildViewById(view, id);
                                                       if (txtAdisLoading != null)
                                                       {
                                                         id = AppResources.id.txtAdisLoading2;
-                                                        TextView txtAdisLoading2 = (TextView)ViewFinder.findChildViewById(view, id);
+                                                        TextView txtAdisLoading2 = (TextView)ViewBindings.findChildViewById(view, id);
                                                         if (txtAdisLoading2 != null)
                                                         {
                                                           id = AppResources.id.txtAdisLoading4;
-                                                          TextView txtAdisLoading4 = (TextView)ViewFinder.findChildViewById(view, id);
+                                                          TextView txtAdisLoading4 = (TextView)ViewBindings.findChildViewById(view, id);
                                                           if (txtAdisLoading4 != null)
                                                           {
                                                             id = AppResources.id.view1_smbb;
-                                                            View view1Smbb = ViewFinder.findChildViewById(view, id);
+                                                            View view1Smbb = ViewBindings.findChildViewById(view, id);
                                                             if (view1Smbb != null)
                                                             {
                                                               id = AppResources.id.view2;
-                                                              View view2 = ViewFinder.findChildViewById(view, id);
+                                                              View view2 = ViewBindings.findChildViewById(view, id);
                                                               if (view2 != null)
                                                               {
                                                                 id = AppResources.id.view23;
-                                                                View view23 = ViewFinder.findChildViewById(view, id);
+                                                                View view23 = ViewBindings.findChildViewById(view, id);
                                                                 if (view23 != null)
                                                                 {
                                                                   id = AppResources.id.view2_smbb;
-                                                                  View view2Smbb = ViewFinder.findChildViewById(view, id);
+                                                                  View view2Smbb = ViewBindings.findChildViewById(view, id);
                                                                   if (view2Smbb != null)
                                                                   {
                                                                     id = AppResources.id.view3;
-                                                                    View view3 = ViewFinder.findChildViewById(view, id);
+                                                                    View view3 = ViewBindings.findChildViewById(view, id);
                                                                     if (view3 != null)
                                                                     {
                                                                       id = AppResources.id.view321;
-                                                                      View view321 = ViewFinder.findChildViewById(view, id);
+                                                                      View view321 = ViewBindings.findChildViewById(view, id);
                                                                       if (view321 != null)
                                                                       {
                                                                         id = AppResources.id.view4;
-                                                                        View view4 = ViewFinder.findChildViewById(view, id);
+                                                                        View view4 = ViewBindings.findChildViewById(view, id);
                                                                         if (view4 != null)
                                                                         {
                                                                           id = AppResources.id.view6;
-                                                                          View view6 = ViewFinder.findChildViewById(view, id);
+                                                                          View view6 = ViewBindings.findChildViewById(view, id);
                                                                           if (view6 != null) {
                                                                             // The root is cast to ConstraintLayout. Binding a
                                                                             // view whose root is another type throws

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,11 +38,11 @@ public final class LayoutNoWifiConnectedBinding
   public static LayoutNoWifiConnectedBinding bind(@NonNull View view)
   {
     int id = AppResources.id.no_wifi_connected;
-    ImageView noWifiConnected = (ImageView)ViewFinder.findChildViewById(view, id);
+    ImageView noWifiConnected = (ImageView)ViewBindings.findChildViewById(view, id);
     if (noWifiConnected != null)
     {
       id = AppResources.id.textView9;
-      TextView textView9 = (TextView)ViewFinder.findChildViewById(view, id);
+      TextView textView9 = (TextView)ViewBindings.findChildViewById(view, id);
       if (textView9 != null) {
         // The root is cast to ConstraintLayout. Any other root type throws ClassCastException.
         return new LayoutNoWifiConnectedBinding((ConstraintLayout)view, noWifiConnected, textView9);

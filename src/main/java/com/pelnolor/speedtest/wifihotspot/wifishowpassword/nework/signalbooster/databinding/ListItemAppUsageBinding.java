@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,25 +49,25 @@ public final class ListItemAppUsageBinding
   public static ListItemAppUsageBinding bind(@NonNull View view)
   {
     int id = AppResources.id.app_data;
-    TextView appData = (TextView)ViewFinder.findChildViewById(view, id);
+    TextView appData = (TextView)ViewBindings.findChildViewById(view, id);
     if (appData != null)
     {
       id = AppResources.id.app_image;
-      ImageView appImage = (ImageView)ViewFinder.findChildViewById(view, id);
+      ImageView appImage = (ImageView)ViewBindings.findChildViewById(view, id);
       if (appImage != null)
       {
         id = AppResources.id.app_image_card;
         // Casting to CardView fails with ClassCastException if app_image_card is declared as
         // another view type.
-        CardView appImageCard = (CardView)ViewFinder.findChildViewById(view, id);
+        CardView appImageCard = (CardView)ViewBindings.findChildViewById(view, id);
         if (appImageCard != null)
         {
           id = AppResources.id.app_name;
-          TextView appName = (TextView)ViewFinder.findChildViewById(view, id);
+          TextView appName = (TextView)ViewBindings.findChildViewById(view, id);
           if (appName != null)
           {
             id = AppResources.id.progressBar;
-            ProgressBar progressBar = (ProgressBar)ViewFinder.findChildViewById(view, id);
+            ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, id);
             if (progressBar != null) {
               // The root view is cast without checking, so binding a view whose root is not a
               // ConstraintLayout throws ClassCastException.

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,43 +93,43 @@ public final class ListItemConnectedDeviceBinding implements ViewBinding {
     // Lookups stop at the first miss, so the error names the earliest missing id in this order.
     missingId: {
       id = AppResources.id.ad_icon;
-      ImageView adIcon = ChildViewFinder.findById(rootView, id);
+      ImageView adIcon = ViewBindings.findChildViewById(rootView, id);
       if (adIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.bottom_name;
-      TextView bottomName = ChildViewFinder.findById(rootView, id);
+      TextView bottomName = ViewBindings.findChildViewById(rootView, id);
       if (bottomName == null) {
         break missingId;
       }
 
       id = AppResources.id.bottom_name_address;
-      TextView bottomNameAddress = ChildViewFinder.findById(rootView, id);
+      TextView bottomNameAddress = ViewBindings.findChildViewById(rootView, id);
       if (bottomNameAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.disconnect;
-      AppCompatButton disconnect = ChildViewFinder.findById(rootView, id);
+      AppCompatButton disconnect = ViewBindings.findChildViewById(rootView, id);
       if (disconnect == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView11;
-      ImageView imageView11 = ChildViewFinder.findById(rootView, id);
+      ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = AppResources.id.text_layout;
-      ConstraintLayout textLayout = ChildViewFinder.findById(rootView, id);
+      ConstraintLayout textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.top_name_address;
-      TextView topNameAddress = ChildViewFinder.findById(rootView, id);
+      TextView topNameAddress = ViewBindings.findChildViewById(rootView, id);
       if (topNameAddress == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,19 +70,19 @@ public final class ListItemLanguageBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.languageImg;
-      ImageView languageImg = ChildViewFinder.findById(rootView, id);
+      ImageView languageImg = ViewBindings.findChildViewById(rootView, id);
       if (languageImg == null) {
         break missingId;
       }
 
       id = AppResources.id.languageName;
-      TextView languageName = ChildViewFinder.findById(rootView, id);
+      TextView languageName = ViewBindings.findChildViewById(rootView, id);
       if (languageName == null) {
         break missingId;
       }
 
       id = AppResources.id.radioButton;
-      ImageView radioButton = ChildViewFinder.findById(rootView, id);
+      ImageView radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }

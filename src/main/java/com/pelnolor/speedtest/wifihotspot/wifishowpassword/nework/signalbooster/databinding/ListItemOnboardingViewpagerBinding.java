@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,49 +98,49 @@ public final class ListItemOnboardingViewpagerBinding implements ViewBinding {
     // view.
     missingId: {
       id = AppResources.id.arrow_img;
-      ImageView arrowImg = ChildViewFinder.findById(rootView, id);
+      ImageView arrowImg = ViewBindings.findChildViewById(rootView, id);
       if (arrowImg == null) {
         break missingId;
       }
 
       id = AppResources.id.bg_img;
-      ImageView bgImg = ChildViewFinder.findById(rootView, id);
+      ImageView bgImg = ViewBindings.findChildViewById(rootView, id);
       if (bgImg == null) {
         break missingId;
       }
 
       id = AppResources.id.btn_text;
-      TextView btnText = ChildViewFinder.findById(rootView, id);
+      TextView btnText = ViewBindings.findChildViewById(rootView, id);
       if (btnText == null) {
         break missingId;
       }
 
       id = AppResources.id.button;
-      ConstraintLayout button = ChildViewFinder.findById(rootView, id);
+      ConstraintLayout button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = AppResources.id.constraintLayout5;
-      ConstraintLayout constraintLayout5 = ChildViewFinder.findById(rootView, id);
+      ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
       id = AppResources.id.icon;
-      ImageView icon = ChildViewFinder.findById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = AppResources.id.main_text;
-      TextView mainText = ChildViewFinder.findById(rootView, id);
+      TextView mainText = ViewBindings.findChildViewById(rootView, id);
       if (mainText == null) {
         break missingId;
       }
 
       id = AppResources.id.sub_text;
-      TextView subText = ChildViewFinder.findById(rootView, id);
+      TextView subText = ViewBindings.findChildViewById(rootView, id);
       if (subText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,25 +78,25 @@ public final class ListItemSavedNetworksBinding implements ViewBinding {
     // search.
     missingId: {
       id = AppResources.id.imageView4;
-      ImageView imageView4 = ChildViewFinder.findById(rootView, id);
+      ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = AppResources.id.network_name;
-      TextView networkName = ChildViewFinder.findById(rootView, id);
+      TextView networkName = ViewBindings.findChildViewById(rootView, id);
       if (networkName == null) {
         break missingId;
       }
 
       id = AppResources.id.pass;
-      TextView pass = ChildViewFinder.findById(rootView, id);
+      TextView pass = ViewBindings.findChildViewById(rootView, id);
       if (pass == null) {
         break missingId;
       }
 
       id = AppResources.id.security_type;
-      TextView securityType = ChildViewFinder.findById(rootView, id);
+      TextView securityType = ViewBindings.findChildViewById(rootView, id);
       if (securityType == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,31 +84,31 @@ public final class ListItemShowPasswordBinding implements ViewBinding {
     // is named.
     missingId: {
       id = AppResources.id.ad_icon;
-      ImageView adIcon = ChildViewFinder.findById(rootView, id);
+      ImageView adIcon = ViewBindings.findChildViewById(rootView, id);
       if (adIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.show_password;
-      AppCompatButton showPassword = ChildViewFinder.findById(rootView, id);
+      AppCompatButton showPassword = ViewBindings.findChildViewById(rootView, id);
       if (showPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_image;
-      ImageView wifiImage = ChildViewFinder.findById(rootView, id);
+      ImageView wifiImage = ViewBindings.findChildViewById(rootView, id);
       if (wifiImage == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_name;
-      TextView wifiName = ChildViewFinder.findById(rootView, id);
+      TextView wifiName = ViewBindings.findChildViewById(rootView, id);
       if (wifiName == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_password;
-      TextView wifiPassword = ChildViewFinder.findById(rootView, id);
+      TextView wifiPassword = ViewBindings.findChildViewById(rootView, id);
       if (wifiPassword == null) {
         break missingId;
       }

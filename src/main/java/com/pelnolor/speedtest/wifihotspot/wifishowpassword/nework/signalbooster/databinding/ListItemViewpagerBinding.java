@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,25 +79,25 @@ public final class ListItemViewpagerBinding implements ViewBinding {
     // it.
     missingId: {
       id = AppResources.id.background;
-      ConstraintLayout background = ChildViewFinder.findById(rootView, id);
+      ConstraintLayout background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = AppResources.id.main_image;
-      ImageView mainImage = ChildViewFinder.findById(rootView, id);
+      ImageView mainImage = ViewBindings.findChildViewById(rootView, id);
       if (mainImage == null) {
         break missingId;
       }
 
       id = AppResources.id.main_text;
-      TextView mainText = ChildViewFinder.findById(rootView, id);
+      TextView mainText = ViewBindings.findChildViewById(rootView, id);
       if (mainText == null) {
         break missingId;
       }
 
       id = AppResources.id.sub_text;
-      TextView subText = ChildViewFinder.findById(rootView, id);
+      TextView subText = ViewBindings.findChildViewById(rootView, id);
       if (subText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,25 +78,25 @@ public final class ListItemWifiListBinding implements ViewBinding {
     // Stops at the first missing view, so the message names one id even when several are absent.
     missingId: {
       id = AppResources.id.check_button;
-      AppCompatButton checkButton = ChildViewFinder.findById(rootView, id);
+      AppCompatButton checkButton = ViewBindings.findChildViewById(rootView, id);
       if (checkButton == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_image;
-      ImageView wifiImage = ChildViewFinder.findById(rootView, id);
+      ImageView wifiImage = ViewBindings.findChildViewById(rootView, id);
       if (wifiImage == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_info;
-      TextView wifiInfo = ChildViewFinder.findById(rootView, id);
+      TextView wifiInfo = ViewBindings.findChildViewById(rootView, id);
       if (wifiInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.wifi_name;
-      TextView wifiName = ChildViewFinder.findById(rootView, id);
+      TextView wifiName = ViewBindings.findChildViewById(rootView, id);
       if (wifiName == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -168,127 +168,127 @@ public final class WifiDetailsBinding {
       id = R.id.bssid_text;
       // A view with this ID that is not a TextView throws ClassCastException here instead of
       // falling through to the missing-ID path.
-      TextView bssidText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView bssidText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bssidText == null) {
         break missingId;
       }
 
       id = R.id.bssid_value;
-      TextView bssidValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView bssidValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bssidValue == null) {
         break missingId;
       }
 
       id = R.id.bssid_view;
-      View bssidView = ViewFinder.findChildViewById(rootView, id);
+      View bssidView = ViewBindings.findChildViewById(rootView, id);
       if (bssidView == null) {
         break missingId;
       }
 
       id = R.id.bw_text;
-      TextView bwText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView bwText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bwText == null) {
         break missingId;
       }
 
       id = R.id.bw_value;
-      TextView bwValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView bwValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bwValue == null) {
         break missingId;
       }
 
       id = R.id.bw_view;
-      View bwView = ViewFinder.findChildViewById(rootView, id);
+      View bwView = ViewBindings.findChildViewById(rootView, id);
       if (bwView == null) {
         break missingId;
       }
 
       id = R.id.dist_est_text;
-      TextView distEstText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView distEstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (distEstText == null) {
         break missingId;
       }
 
       id = R.id.dist_est_value;
-      TextView distEstValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView distEstValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (distEstValue == null) {
         break missingId;
       }
 
       id = R.id.dist_est_view;
-      View distEstView = ViewFinder.findChildViewById(rootView, id);
+      View distEstView = ViewBindings.findChildViewById(rootView, id);
       if (distEstView == null) {
         break missingId;
       }
 
       id = R.id.freq_text;
-      TextView freqText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView freqText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (freqText == null) {
         break missingId;
       }
 
       id = R.id.freq_value;
-      TextView freqValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView freqValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (freqValue == null) {
         break missingId;
       }
 
       id = R.id.freq_view;
-      View freqView = ViewFinder.findChildViewById(rootView, id);
+      View freqView = ViewBindings.findChildViewById(rootView, id);
       if (freqView == null) {
         break missingId;
       }
 
       id = R.id.sec_text;
-      TextView secText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView secText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secText == null) {
         break missingId;
       }
 
       id = R.id.sec_value;
-      TextView secValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView secValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secValue == null) {
         break missingId;
       }
 
       id = R.id.sec_view;
-      View secView = ViewFinder.findChildViewById(rootView, id);
+      View secView = ViewBindings.findChildViewById(rootView, id);
       if (secView == null) {
         break missingId;
       }
 
       id = R.id.ssid_text;
-      TextView ssidText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ssidText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ssidText == null) {
         break missingId;
       }
 
       id = R.id.ssid_value;
-      TextView ssidValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ssidValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ssidValue == null) {
         break missingId;
       }
 
       id = R.id.ssid_view;
-      View ssidView = ViewFinder.findChildViewById(rootView, id);
+      View ssidView = ViewBindings.findChildViewById(rootView, id);
       if (ssidView == null) {
         break missingId;
       }
 
       id = R.id.standard_text;
-      TextView standardText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView standardText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (standardText == null) {
         break missingId;
       }
 
       id = R.id.standard_value;
-      TextView standardValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView standardValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (standardValue == null) {
         break missingId;
       }
 
       id = R.id.standard_view;
-      View standardView = ViewFinder.findChildViewById(rootView, id);
+      View standardView = ViewBindings.findChildViewById(rootView, id);
       if (standardView == null) {
         break missingId;
       }

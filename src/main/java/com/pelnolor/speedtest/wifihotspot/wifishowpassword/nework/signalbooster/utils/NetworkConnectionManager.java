@@ -1,13 +1,13 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.utils;
 
-import F6.U_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.enums.DataType;
 
 public interface NetworkConnectionManager {
     DataType getCurrentNetworkType();
 
-    U_2 getNetworkTypeFlow();
+    Flow<DataType> getNetworkTypeFlow();
 
     /**
      * Pair this with stopListenNetworkState so that listening ends once updates are no longer

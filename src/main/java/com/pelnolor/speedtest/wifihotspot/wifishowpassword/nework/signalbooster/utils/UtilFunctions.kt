@@ -431,4 +431,23 @@ object UtilFunctions {
         }
     }
 
+
+    // The dial's speed marks (Mbps) and the needle angle at each; -105 degrees is the rest angle.
+    private val dialSpeeds = floatArrayOf(0f, 5f, 8f, 11f, 30f, 70f, 100f, 150f)
+    private val dialAngles = floatArrayOf(-105f, -60f, -35f, -15f, 15f, 60f, 85f, 105f)
+
+    private fun needleRotation(speed: Float): Float {
+        val s = speed.coerceIn(0f, dialSpeeds.last())
+        val i = (1 until dialSpeeds.size).first { s <= dialSpeeds[it] }
+        val t = (s - dialSpeeds[i - 1]) / (dialSpeeds[i] - dialSpeeds[i - 1])
+        return dialAngles[i - 1] + t * (dialAngles[i] - dialAngles[i - 1])
+    }
+
+    fun calculateRotationFrom5(speed: Float) = needleRotation(speed)
+    fun calculateRotationFrom8(speed: Float) = needleRotation(speed)
+    fun calculateRotationFrom11(speed: Float) = needleRotation(speed)
+    fun calculateRotationFrom30(speed: Float) = needleRotation(speed)
+    fun calculateRotationFrom70(speed: Float) = needleRotation(speed)
+    fun calculateRotationFrom100(speed: Float) = needleRotation(speed)
+    fun calculateRotationFrom150(speed: Float) = needleRotation(speed)
 }
