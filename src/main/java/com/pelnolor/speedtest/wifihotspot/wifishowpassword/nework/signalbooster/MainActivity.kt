@@ -224,7 +224,7 @@ class MainActivity : AppCompatActivity() {
             }
 
             try {
-                val url = URL("https://www.google.com")
+                val url = URL(Constants.outsideUrl("https://www.google.com"))
                 val urlConnection = url.openConnection() as HttpURLConnection
                 urlConnection.setRequestProperty("User-Agent", "ConnectionTest")
                 urlConnection.setRequestProperty("Connection", "close")
@@ -296,8 +296,8 @@ class MainActivity : AppCompatActivity() {
                         "Turn on Wi-Fi",
                         "Unknown",
                         "Unknown",
-                        isWeeGo = false,
-                        isFiveGNsaEnable = false
+                        isRoaming = false,
+                        isConnected = false
                     )
                     Constants._hasInternetAccess.value = DataType.NONE
                 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.databinding.ListItemOnboardingViewpagerBinding
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.interfaces.OnBoardingViewPagerCallBack
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.models.OnBoardingViewPagerData
@@ -45,8 +46,8 @@ class OnBoardingViewPagerAdapter(private val onBoardingViewPagerCallBack: OnBoar
             binding.mainText.text = item.topText
             binding.subText.text = item.bottomText
             binding.btnText.text = item.buttonText
-            Glide.with(context).load(item.bgImage).diskCacheStrategy(i2.k.b).into(binding.bgImg)
-            Glide.with(context).load(item.icon).diskCacheStrategy(i2.k.b).into(binding.icon)
+            Glide.with(context).load(item.bgImage).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.bgImg)
+            Glide.with(context).load(item.icon).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.icon)
             binding.button.setOnClickListener {
                 // Uses the position captured at bind time. This matches the page because setupData
                 // rebinds every page after each change.

@@ -15,7 +15,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat.getDrawable
 import androidx.core.content.ContextCompat.getString
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.W_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
@@ -54,7 +54,7 @@ class Intro : Fragment(), EasyPermissions.PermissionCallbacks {
      * fragment is started.
      */
     private val settingsAccessLauncher =
-        registerForActivityResult(W_2(3)) { _ ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
             // The result is ignored
         }
 
@@ -222,25 +222,25 @@ class Intro : Fragment(), EasyPermissions.PermissionCallbacks {
                     getDrawable(requireContext(), R.drawable.ic_qr_vp_1)!!,
                     getString(requireContext(), R.string.scan_qr_code)!!,
                     getString(requireContext(), R.string.scan_qr_code_to_connect)!!,
-                    adType = 0
+                    viewType = 0
                 ),
                 ViewPagerData(
                     getDrawable(requireContext(), R.drawable.ic_wifi_vp_2)!!,
                     getString(requireContext(), R.string.wifi_hotspot)!!,
                     getString(requireContext(), R.string.turn_device_hotspot)!!,
-                    adType = 0
+                    viewType = 0
                 ),
                 ViewPagerData(
                     getDrawable(requireContext(), R.drawable.ic_speedtest_vp_3)!!,
                     getString(requireContext(), R.string.wifi_speed_test)!!,
                     getString(requireContext(), R.string.check_connection_speed_with_speedtest)!!,
-                    adType = 1
+                    viewType = 1
                 ),
                 ViewPagerData(
-                ic = getDrawable(requireContext(), R.drawable.ic_speedtest_vp_3)!!,
+                image = getDrawable(requireContext(), R.drawable.ic_speedtest_vp_3)!!,
                 getString(requireContext(), R.string.wifi_speed_test)!!,
                 getString(requireContext(), R.string.check_connection_speed_with_speedtest)!!,
-                adType = 0
+                viewType = 0
                 )
             )
         } else {
@@ -249,19 +249,19 @@ class Intro : Fragment(), EasyPermissions.PermissionCallbacks {
                     getDrawable(requireContext(), R.drawable.ic_qr_vp_1)!!,
                     getString(requireContext(), R.string.scan_qr_code)!!,
                     getString(requireContext(), R.string.scan_qr_code_to_connect)!!,
-                    adType = 0
+                    viewType = 0
                 ),
                 ViewPagerData(
                     getDrawable(requireContext(), R.drawable.ic_wifi_vp_2)!!,
                     getString(requireContext(), R.string.wifi_hotspot)!!,
                     getString(requireContext(), R.string.turn_device_hotspot)!!,
-                    adType = 0
+                    viewType = 0
                 ),
                 ViewPagerData(
                     getDrawable(requireContext(), R.drawable.ic_speedtest_vp_3)!!,
                     getString(requireContext(), R.string.wifi_speed_test)!!,
                     getString(requireContext(), R.string.check_connection_speed_with_speedtest)!!,
-                    adType = 0
+                    viewType = 0
                 )
             )
         }

@@ -10,10 +10,10 @@ import android.view.ViewGroup
 import android.widget.Toast
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.W_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.AppResources
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.adapters.LanguagesAdapter
@@ -28,7 +28,7 @@ import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.utils.FirebaseEventLogger
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.utils.SharedPrefs
 
-import m7.c_2
+import pub.devrel.easypermissions.EasyPermissions
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  * Language picker screen; firstTime selects the onboarding flow (next button) versus the settings
  * flow (back and tick buttons), and the class also receives notification-permission callbacks.
  */
-class Languages : Fragment(),c_2 {
+class Languages : Fragment(), EasyPermissions.PermissionCallbacks {
     private var _binding: FragmentLanguagesBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; any access outside that window throws.
@@ -273,7 +273,7 @@ class Languages : Fragment(),c_2 {
      * Onboarding has no back destination, so back acts as Next and saves the choice, but settings
      * pops without saving.
      */
-    private val mBackPressedCallback: d.q_2 = object : d.q_2(true) {
+    private val mBackPressedCallback: androidx.activity.OnBackPressedCallback = object : androidx.activity.OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             if (firstTime) {
                 binding.nextButton.performClick()
@@ -298,7 +298,7 @@ class Languages : Fragment(),c_2 {
             if (!InterstitialAds.interAdisShowing && !AppOpenAds.isShowingAppOpenAd()) {
                 // POST_NOTIFICATIONS is a runtime permission only from Android 13 (TIRAMISU), so
                 // older versions are skipped.
-                if (firstTime && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && RemoteConstants.showNotificationPermissionLanguageScreen == 1 && !d7.d_2.q(
+                if (firstTime && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && RemoteConstants.showNotificationPermissionLanguageScreen == 1 && !EasyPermissions.hasPermissions(
                         requireContext(),
                         Manifest.permission.POST_NOTIFICATIONS
                     )
@@ -346,12 +346,12 @@ class Languages : Fragment(),c_2 {
     /**
      * The result is unused; the launcher only lets the rationale dialog open the settings screen.
      */
-    private val settingsAccessLauncher = registerForActivityResult(W_2(3)) { result ->
+    private val settingsAccessLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
 
     }
 
     private fun requestNotificationPermission() {
-        if (d7.d_2.q(
+        if (EasyPermissions.hasPermissions(
                 requireContext(),
                 Manifest.permission.POST_NOTIFICATIONS
             )
@@ -361,7 +361,7 @@ class Languages : Fragment(),c_2 {
             Log.d("TAG_PERMISSION", "checking onPermissionsGranted: ")
 
             // No, ask for permission
-            d7.d_2.y(
+            EasyPermissions.requestPermissions(
                 this,
                 "This app needs notification permission to show notifications.",
                 1,
@@ -377,7 +377,7 @@ class Languages : Fragment(),c_2 {
         grantResults: IntArray
     ) {
         // Forward results to the permissions library
-        d7.d_2.u(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
@@ -390,7 +390,7 @@ class Languages : Fragment(),c_2 {
         if (requestCode == 1) {
             // A permanent denial means the system will not prompt again, so the user is sent to
             // settings; otherwise a toast is shown.
-            if (d7.d_2.A(this, perms)) {
+            if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
                 Log.d("TAG_PERMISSION", "somePermissionPermanentlyDenied onPermissionsDenied")
                 DialogView.showRationaleDialog(requireContext(),layoutInflater,requireActivity(),1,settingsAccessLauncher)
 

@@ -2,23 +2,23 @@ package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster
 
 import android.os.Bundle
 
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.SavedStateHandle
 
-import O0.g_2
+import androidx.navigation.NavArgs
 
 /**
  * Navigation arguments for the Languages screen; firstTime is required and has no default.
  */
-data class LanguagesArgs(val firstTime: Boolean) : g_2 {
+data class LanguagesArgs(val firstTime: Boolean) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         result.putBoolean("firstTime", this.firstTime)
         return result
     }
 
-    fun toSavedStateHandle(): a0_2 {
-        val result = a0_2()
-        result.d(this.firstTime, "firstTime")
+    fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
+        result.set("firstTime", this.firstTime)
         return result
     }
 
@@ -40,10 +40,10 @@ data class LanguagesArgs(val firstTime: Boolean) : g_2 {
         }
 
         @kotlin.jvm.JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: a0_2): LanguagesArgs {
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): LanguagesArgs {
             val __firstTime : Boolean?
-            if (savedStateHandle.b("firstTime")) {
-                __firstTime = savedStateHandle.c("firstTime")
+            if (savedStateHandle.contains("firstTime")) {
+                __firstTime = savedStateHandle.get<Boolean>("firstTime")
                 // The handle can hold a null under the key, but a Boolean argument cannot, so that
                 // case is rejected.
                 if (__firstTime == null) {

@@ -1,7 +1,7 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.fragments
 
-import O0.F_2
-import O0.a_2
+import androidx.navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
 
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.AppResources
 
@@ -10,11 +10,11 @@ import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.
  */
 class LanguagesDirections private constructor() {
     companion object {
-        fun actionLanguagesToIntro(): F_2 = a_2(AppResources.id.action_languages_to_intro)
+        fun actionLanguagesToIntro(): NavDirections = ActionOnlyNavDirections(AppResources.id.action_languages_to_intro)
 
-        fun actionLanguagesToHome2(): F_2 = a_2(AppResources.id.action_languages_to_home2)
+        fun actionLanguagesToHome2(): NavDirections = ActionOnlyNavDirections(AppResources.id.action_languages_to_home2)
 
-        fun actionLanguagesToFavorites(): F_2 =
-            a_2(AppResources.id.action_languages_to_favorites)
+        fun actionLanguagesToFavorites(): NavDirections =
+            ActionOnlyNavDirections(AppResources.id.action_languages_to_favorites)
     }
 }

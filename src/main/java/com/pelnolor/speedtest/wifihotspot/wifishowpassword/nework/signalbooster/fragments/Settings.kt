@@ -180,9 +180,9 @@ class Settings : Fragment() {
             when (visibility) {
                 1 -> {
                     premiumBinding.root.visibility = View.VISIBLE
-                    PremiumLayoutSettings.premiumLayoutMainTextSettings(requireContext(), premiumBinding, layoutNumber = layoutVar)
-                    PremiumLayoutSettings.setupClickableText(requireContext(), premiumBinding, layoutNumber = layoutVar)
-                    PremiumLayoutSettings.premiumLayoutBackgroundSettings(requireContext(), premiumBinding, layoutNumber = layoutVar)
+                    PremiumLayoutSettings.premiumLayoutMainTextSettings(requireContext(), premiumBinding, layoutSection = layoutVar)
+                    PremiumLayoutSettings.setupClickableText(requireContext(), premiumBinding, layoutSection = layoutVar)
+                    PremiumLayoutSettings.premiumLayoutBackgroundSettings(requireContext(), premiumBinding, layoutSection = layoutVar)
                     PremiumLayoutSettings.premiumLayoutButtonSettings(requireContext(), requireActivity(), premiumBinding, layoutVar)
                 }
             }

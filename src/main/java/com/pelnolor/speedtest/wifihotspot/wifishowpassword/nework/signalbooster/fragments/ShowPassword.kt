@@ -216,8 +216,8 @@ class ShowPassword : Fragment() {
                     if (it.SSID.isNotEmpty()) {
                         wifiDetailsList.add(
                             WifiShowPasswordDetails(
-                                ssid = it.SSID,
-                                password = combinedString
+                                wifiName = it.SSID,
+                                wifiPassword = combinedString
                             )
                         )
                     }

@@ -608,7 +608,7 @@ class SpeedTest : Fragment() {
         startSpeedTest()
         startThrobbingAnimation()
         btnStart.visibility = View.GONE
-        btnSpeedValue.visibility = View.VISIBLE
+        constraintLayout10.visibility = View.VISIBLE
     }
 
     private fun FragmentSpeedTestBinding.testAgainButtonAction() {

@@ -288,7 +288,7 @@ class Splash : Fragment() {
 
             if (RemoteConstants.showLanguageScreen == 1) {
                 // Languages
-                val direction = SplashDirections.actionSplashToLanguages(isFromSplashScreen = true)
+                val direction = SplashDirections.actionSplashToLanguages(firstTime = true)
 
                 FirebaseEventLogger.logButtonClick(context, "splash_to_languages")
                 findNavController().navigate(direction)

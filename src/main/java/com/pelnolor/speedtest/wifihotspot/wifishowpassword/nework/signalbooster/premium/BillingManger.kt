@@ -20,7 +20,9 @@ object BillingManger {
     private const val TAG_BILLING = "test_billing"
     private var billingClient: BillingClient?=null
     var isBillingClientReady=false
+    @get:JvmName("isPurchasedValue")
     var isPurchased=false
+    fun isPurchased(): Boolean = isPurchased
     var week1TrialProductDetails: ProductDetails?=null
     private var WEEK_TRIAL_SUB: String?=null
     private val purchaseUpdateListener =

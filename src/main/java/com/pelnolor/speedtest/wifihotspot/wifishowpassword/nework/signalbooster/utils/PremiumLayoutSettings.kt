@@ -247,8 +247,8 @@ object PremiumLayoutSettings {
             // list with fewer than two entries, switches to the catch below and its after-trial
             // wording.
             val freeTrialPhaseDetails =
-                week1TrialProductDetails?.h?.get(1)?.b
-            val firstWeekPrice = freeTrialPhaseDetails?.a?.get(0)?.a
+                week1TrialProductDetails?.subscriptionOfferDetails?.get(1)?.pricingPhases
+            val firstWeekPrice = freeTrialPhaseDetails?.pricingPhaseList?.get(0)?.formattedPrice
             Log.d("premiumLayout", "premiumLayoutMainTextSettings. inside first try. firstWeekPrice: $firstWeekPrice")
             binding.mainText.text = "Get 3 Days Premium for FREE! Then, just $firstWeekPrice/Week. " +
                     "Renews automatically. Cancel anytime before the Free trial ends to avoid charges."
@@ -262,8 +262,8 @@ object PremiumLayoutSettings {
                 // The fallback reads entry 0 instead of entry 1 and shows the upgrade message
                 // without the free-trial offer.
                 val freeTrialPhaseDetails =
-                    week1TrialProductDetails?.h?.get(0)?.b
-                val firstWeekPrice = freeTrialPhaseDetails?.a?.get(0)?.a
+                    week1TrialProductDetails?.subscriptionOfferDetails?.get(0)?.pricingPhases
+                val firstWeekPrice = freeTrialPhaseDetails?.pricingPhaseList?.get(0)?.formattedPrice
 
 
                 binding.mainText.text =

@@ -194,7 +194,7 @@ object UtilFunctions {
                 val wifiStandard = getWifiStandardValue(wifiInfo)
 
                 return WifiData(
-                    name = name,
+                    ssid = name,
                     bssid = bssid,
                     securityType = securityType,
                     frequency = "$frequency MHz",

@@ -1,6 +1,6 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.viewmodels
 
-import C6.K_2
+import kotlinx.coroutines.Dispatchers
 
 import android.app.Application
 import android.content.Context
@@ -37,7 +37,7 @@ class HotspotObserver(application: Application) : AndroidViewModel(application) 
         // when the ViewModel is cleared.
         viewModelScope.launch {
             while (true) {
-                val state = withContext(K_2.b) {
+                val state = withContext(Dispatchers.IO) {
                     getHotspotState(getApplication())
                 }
                 _hotspotState.postValue(state)

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' FullScreenContentCallback: the show callbacks of full-screen ads.
+package com.google.android.gms.ads
+
+abstract class FullScreenContentCallback {
+    open fun onAdDismissedFullScreenContent() {}
+
+    open fun onAdFailedToShowFullScreenContent(adError: AdError) {}
+
+    open fun onAdShowedFullScreenContent() {}
+
+    open fun onAdImpression() {}
+}
