@@ -4,6 +4,7 @@ import android.Manifest
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,8 +26,18 @@ object Device {
         shadowOf(info).setRssi(rssi)
         shadowOf(info).setFrequency(2437)
         shadowOf(wifi).setConnectionInfo(info)
+        shadowOf(wifi).setScanResults(listOf(scanResult(ssid, "02:00:00:00:00:01", rssi)))
         setTransport(NetworkCapabilities.TRANSPORT_WIFI)
     }
+
+    fun scanResult(ssid: String, bssid: String, level: Int, capabilities: String = "[WPA2-PSK-CCMP][ESS]") =
+        ScanResult().apply {
+            SSID = ssid
+            BSSID = bssid
+            this.level = level
+            frequency = 2437
+            this.capabilities = capabilities
+        }
 
     fun setTransport(transport: Int?) {
         val cm = app.getSystemService(ConnectivityManager::class.java)!!

@@ -50,7 +50,7 @@ companion object {
     fun fromSavedStateHandle(savedStateHandle : SavedStateHandle) : CheckSecurityArgs {
         val __bssid : String?
         if (savedStateHandle.contains("bssid")) {
-            __bssid = savedStateHandle.c("bssid")
+            __bssid = savedStateHandle.get<String>("bssid")
             if (__bssid == null) {
                 throw IllegalArgumentException("Argument \"bssid\" is marked as non-null but was passed a null value")
             }
@@ -59,7 +59,7 @@ companion object {
         }
         val __ssid : String?
         if (savedStateHandle.contains("ssid")) {
-            __ssid = savedStateHandle.c("ssid")
+            __ssid = savedStateHandle.get<String>("ssid")
             if (__ssid == null) {
                 throw IllegalArgumentException("Argument \"ssid\" is marked as non-null but was passed a null value")
             }
@@ -68,7 +68,7 @@ companion object {
         }
         val __security : String?
         if (savedStateHandle.contains("security")) {
-            __security = savedStateHandle.c("security")
+            __security = savedStateHandle.get<String>("security")
             if (__security == null) {
                 throw IllegalArgumentException("Argument \"security\" is marked as non-null but was passed a null value")
             }
@@ -93,9 +93,9 @@ companion object {
 }
         fun toSavedStateHandle(): SavedStateHandle {
         val __result = SavedStateHandle()
-            __result.d(this.bssid, "bssid")
-            __result.d(this.ssid, "ssid")
-            __result.d(this.security, "security")
+            __result.set("bssid", this.bssid)
+            __result.set("ssid", this.ssid)
+            __result.set("security", this.security)
         return __result
     }
 }

@@ -61,7 +61,7 @@ class DevicesConnected : Fragment(), OnItemDisconnected {
         if (RemoteConstants.interstitialAdsBackPressOnOff == 1) {
             InterstitialAds.showInterstitialAd(requireContext(), requireActivity())
         }
-        F.e_2.e(this).l()
+        NavHostFragment.findNavController(this).navigateUp()
         FirebaseEventLogger.logButtonClick(context, "connected_devices_to_home")
     }
 

@@ -105,7 +105,6 @@ class Home : Fragment(), EasyPermissions.PermissionCallbacks {
                     when (result) {
                         is QRResult.QRSuccess ->
                             result.content.rawValue
-                                ?: result.content.rawBytes?.let { String(it) }.orEmpty()
                         QRResult.QRUserCanceled -> "User canceled"
                         QRResult.QRMissingPermission -> "Missing ppermission"
                         is QRResult.QRError ->

@@ -80,7 +80,6 @@ class OnBoarding : Fragment(), OnBoardingViewPagerCallBack,
             val resultMsg = when(it){
                 is QRResult.QRSuccess ->
                     it.content.rawValue
-                        ?: it.content.rawBytes?.toString(Charsets.UTF_8) ?: ""
                 QRResult.QRUserCanceled -> "User Canceled"
                 QRResult.QRMissingPermission -> "Missing ppermission"
                 is QRResult.QRError -> "${it.exception.javaClass.simpleName}: ${it.exception.localizedMessage}"

@@ -143,7 +143,7 @@ class SavedNetworks : Fragment() {
         adapter = SavedNetworksAdapter()
         binding.savedNetworksList.adapter = adapter
 
-        val savedNetworks = wifiPreferences?.savedWifiNetworks
+        val savedNetworks = wifiPreferences?.getSavedWifiNetworks()
 
         // Only a non-null empty list counts as empty. A null result (no preferences) falls into
         // the else branch, so the ads are shown, the empty-state views are hidden and the adapter
