@@ -1,6 +1,14 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster
 
 import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.view.WindowManagerGlobal
+import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.utils.SharedPrefs
+import java.time.Duration
+import org.robolectric.Robolectric
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -11,9 +19,41 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWifiInfo
 
-/** The device state that runs and tests start from, set through Robolectric's shadows. */
+/** The device state that runs and tests start from, set through Robolectric's shadows, and the app driven as a user does. */
 object Device {
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Runs the main looper through [seconds] of app time, letting background work post back. */
+    fun idle(seconds: Int = 15) = repeat(seconds * 2) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        Thread.sleep(20)
+    }
+
+    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    /** A later run whose remote flags send Splash straight to Home. */
+    fun launchHome(): MainActivity {
+        SharedPrefs.saveBoolean("first_time", false)
+        FirebaseRemoteConfig.getInstance().setValueForTests(
+            "ads_json_values_ver_code_37",
+            """{"adIds":{"nativeAdId":"","normalBannerAdId":"","topCollapsibleBannerAdId":"","bottomCollapsibleBannerAdId":"","inlineAdaptiveBannerAdId":"","interAdId":"","appOpenAdId":"","rewardedInterAdId":""},"splashScreenSettings":{"showOnBoardingScreen":0,"getStartedButtonColor":"","getStartedButtonText":"","getStartedButtonTextColor":""}}"""
+        )
+        return launch()
+    }
+
+    fun destination(activity: MainActivity): Int? =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .navController.currentDestination?.id
+
+    /** Clicks the visible view with this id name in the top-most window that has one. */
+    fun click(name: String) {
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        val view = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.reversed()
+            .firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf(View::isShown) } ?: error("no visible view '$name'")
+        check(view.performClick()) { "view '$name' has no click listener" }
+        idle()
+    }
+
 
     fun connectWifi(ssid: String = "HomeNet", rssi: Int = -55) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -21,7 +61,7 @@ object Device {
         val wifi = app.getSystemService(WifiManager::class.java)!!
         wifi.isWifiEnabled = true
         val info = ShadowWifiInfo.newInstance()
-        shadowOf(info).setSSID("\"$ssid\"")
+        shadowOf(info).setSSID(ssid)
         shadowOf(info).setBSSID("02:00:00:00:00:01")
         shadowOf(info).setRssi(rssi)
         shadowOf(info).setFrequency(2437)
@@ -48,5 +88,6 @@ object Device {
             }
         }
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        if (caps == null) shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
     }
 }
