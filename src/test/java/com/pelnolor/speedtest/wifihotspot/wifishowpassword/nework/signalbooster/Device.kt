@@ -91,3 +91,11 @@ object Device {
         if (caps == null) shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
     }
 }
+
+/** Answers quickie's scanner, which the last click started, as if its camera had read [code]. */
+fun Device.scanQr(activity: android.app.Activity, code: String) {
+    val scan = shadowOf(activity).nextStartedActivityForResult
+    check(scan.intent.component?.className == io.github.g00fy2.quickie.QRScannerActivity::class.java.name) { "no QR scanner started" }
+    shadowOf(activity).receiveResult(scan.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("quickie-value", code))
+    idle()
+}

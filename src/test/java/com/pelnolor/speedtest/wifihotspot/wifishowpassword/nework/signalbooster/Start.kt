@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager.LayoutParams
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import io.github.g00fy2.quickie.QRScannerActivity
 import java.io.File
 import localserver.OutsideHostsServer
 import org.junit.Test
@@ -56,6 +57,9 @@ class Start {
             val view = windows().reversed().firstNotNullOfOrNull { it.findViewById<View>(resId)?.takeIf(View::isShown) }
                 ?: error("no visible view with id '$id'")
             check(view.performClick()) { "view '$id' has no click listener" }
+            // quickie's scanner needs a camera: -Dqr answers it with the code the camera would read
+            val scanner = shadowOf(activity).peekNextStartedActivityForResult()?.intent?.component?.className
+            System.getProperty("qr")?.takeIf { scanner == QRScannerActivity::class.java.name }?.let { Device.scanQr(activity, it) }
             show(id.substringAfter(':'))
         }
     }
