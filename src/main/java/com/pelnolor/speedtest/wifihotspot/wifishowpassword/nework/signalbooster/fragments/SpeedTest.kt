@@ -225,8 +225,8 @@ class SpeedTest : Fragment() {
     }
 
     private suspend fun startDownloadSpeedTest() = withContext(Dispatchers.IO) {
-        // The check only paints the fields red. The test still goes on, and the next block
-        // overwrites the color and the label.
+        // The check only paints the fields red, toasts and resets the meter. The test still goes
+        // on, and the next block overwrites the color and the label.
         if (!UtilFunctions.isNetworkAvailable(requireContext())) {
             // Error handling if there is no network connection
             withContext(Dispatchers.Main) {
@@ -236,6 +236,7 @@ class SpeedTest : Fragment() {
                         getString(R.string.triple_slash)
                     it.type.text = getString(R.string.triple_slash)
                 }
+                handleDownloadNoInternet(this@SpeedTest)
             }
         }
 
@@ -245,11 +246,12 @@ class SpeedTest : Fragment() {
                 it.downloadUploadPingMainValue.text = getString(R.string.triple_slash)
                 it.type.text = getString(R.string.download_leftside)
             }
+            applyDownloadColors(this@SpeedTest)
         }
 
         // High definition MP4 file URL
         val fileUrl =
-            URL("https://freetestdata.com/wp-content/uploads/2022/02/Free_Test_Data_15MB_MP4.mp4")
+            URL(Constants.outsideUrl("https://freetestdata.com/wp-content/uploads/2022/02/Free_Test_Data_15MB_MP4.mp4"))
         // Measuring speed for 5 seconds
         val downloadDuration = 5000 // 5 seconds in milliseconds
         var totalElapsedTime: Long = 0
@@ -287,6 +289,7 @@ class SpeedTest : Fragment() {
                             totalBytesRead * 8 / 1_000_000.0 / ((currentTime - startTime) / 1000.0) // Speed in Mbps
 
                         withContext(Dispatchers.Main) {
+                            updateDownloadSpeedMeter(this@SpeedTest, speed)
                             binding?.mainSpeedOMeter?.halfCircleProgressBar?.setProgress(speed.toFloat())
                             binding?.mainSpeedOMeter?.secondHalfCircleProgressBar?.setProgress(speed.toFloat())
                             // The ranges are tested in order, so a speed from 4.0 to 5.0 uses the
@@ -346,7 +349,10 @@ class SpeedTest : Fragment() {
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
                     binding?.downloadUploadPingMainValue?.text = "Error"
+                    showDownloadError(this@SpeedTest)
                 }
+                // A failed connection adds no read time, so retrying would never end the loop.
+                break
             }
         }
     }
@@ -361,6 +367,7 @@ class SpeedTest : Fragment() {
                         getString(R.string.triple_slash)
                     it.type.text = getString(R.string.triple_slash)
                 }
+                handlePingNoInternet(this@SpeedTest)
             }
         }
         withContext(Dispatchers.Main) {
@@ -369,6 +376,7 @@ class SpeedTest : Fragment() {
                 it.downloadUploadPingMainValue.text = getString(R.string.triple_slash)
                 it.type.text = getString(R.string.ping_ms)
             }
+            applyPingColors(this@SpeedTest)
         }
         try {
             val os = System.getProperty("os.name")
@@ -376,9 +384,9 @@ class SpeedTest : Fragment() {
             // On Android the os.name property is not a Windows name, so the -c form is the one
             // that runs.
             command = if (os.startsWith("Windows")) {
-                "ping -n 4 8.8.8.8" // Use -n for Windows
+                "ping -n 4 ${Constants.outsideHost("8.8.8.8")}" // Use -n for Windows
             } else {
-                "ping -c 4 8.8.8.8" // Use -c for Unix/Linux/macOS
+                "ping -c 4 ${Constants.outsideHost("8.8.8.8")}" // Use -c for Unix/Linux/macOS
             }
 
             val process = Runtime.getRuntime().exec(command)
@@ -422,16 +430,19 @@ class SpeedTest : Fragment() {
                 binding?.apply {
                     downloadUploadPingMainValue.text = averageLatency.toString()
                 }
+                updatePingValue(averageLatency)
             }
 
         } catch (e: IOException) {
             withContext(Dispatchers.Main) {
+                updatePingError()
                 binding?.apply {
                     downloadUploadPingMainValue.text = "Ping failed"
                 }
             }
         } catch (e: InterruptedException) {
             withContext(Dispatchers.Main) {
+                updatePingErrorFallback()
                 binding?.apply {
                     downloadUploadPingMainValue.text = "Ping interrupted"
                 }
@@ -449,11 +460,12 @@ class SpeedTest : Fragment() {
                         getString(R.string.triple_slash)
                     it.type.text = getString(R.string.triple_slash)
                 }
+                providerNoInternetReset()
             }
         }
 
         try {
-            val url = URL("https://ipinfo.io/json")
+            val url = URL(Constants.outsideUrl("https://ipinfo.io/json"))
             val urlConnection = url.openConnection() as HttpURLConnection
             urlConnection.requestMethod = "GET"
 
@@ -471,11 +483,13 @@ class SpeedTest : Fragment() {
             } else {
                 withContext(Dispatchers.Main) {
                     binding?.downloadUploadPingMainValue?.text = "N/A"
+                    providerStartFailedReset()
                 }
             }
         } catch (e: IOException) {
             withContext(Dispatchers.Main) {
                 binding?.downloadUploadPingMainValue?.text = "N/A"
+                providerStartFailedRetry()
             }
             Log.e("SpeedTest", "No internet connection available", e)
         } catch (e: JSONException) {
@@ -484,6 +498,7 @@ class SpeedTest : Fragment() {
     }
 
     private suspend fun startUploadSpeedTest() = withContext(Dispatchers.IO) {
+        UploadSpeedTestRunner(this@SpeedTest).run()
     }
 
     internal fun getServerName(): HashMap<Int, String> {
@@ -491,7 +506,7 @@ class SpeedTest : Fragment() {
         var index = 0
 
         try {
-            val speedTestUrl = "https://www.speedtest.net/speedtest-servers-static.php"
+            val speedTestUrl = Constants.outsideUrl("https://www.speedtest.net/speedtest-servers-static.php")
             val url = URL(speedTestUrl)
             val connection = url.openConnection() as HttpURLConnection
             if (connection.responseCode == HttpURLConnection.HTTP_OK) {

@@ -1,8 +1,8 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.fragments
 
-import V6.b_2
 import android.annotation.SuppressLint
 import android.util.Log
+import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.utils.Constants
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.utils.UtilFunctions
 import java.net.URL
 import java.util.concurrent.TimeUnit
@@ -21,16 +21,18 @@ suspend fun run() {
             performNetworkRecovery()
         }
         withContext(Dispatchers.Main) {
+            test.updateUploadColors()
         }
 
         val serverAddresses = test.getServerName()
         if (serverAddresses.isEmpty()) {
             withContext(Dispatchers.Main) {
+                test.showUploadFailedToast()
             }
             Log.e("UploadTest", "No server addresses found.")
             return
         }
-        val uploadUrl = serverAddresses[0]?.replace("http://", "https://") ?: run {
+        val uploadUrl = serverAddresses[0]?.replace("http://", "https://")?.let(Constants::outsideUrl) ?: run {
             Log.e("UploadTest", "Invalid server address.")
             return
         }
@@ -51,6 +53,7 @@ suspend fun run() {
 
     private suspend fun performNetworkRecovery() {
         withContext(Dispatchers.Main) {
+            test.uploadNoInternetReset()
         }
     }
 
@@ -75,14 +78,15 @@ suspend fun run() {
                 val trustManager = test.createTrustAllTrustManager()
                 this.sslSocketFactory(sslSocketFactory, trustManager as X509TrustManager)
                 hostnameVerifier { _, _ -> true }
-                w = b_2.b(TimeUnit.SECONDS)
-                x = b_2.b(TimeUnit.SECONDS)
+                connectTimeout(10, TimeUnit.SECONDS)
+                readTimeout(10, TimeUnit.SECONDS)
             }
             val client = builder.build()
 
             while (uploadedSize < maxSpeedMb) {
                 if (System.currentTimeMillis() - startTime >= timeoutMs) {
                     withContext(Dispatchers.Main) {
+                        test.showUploadTimeout()
                     }
                     return false // Time limit reached before the upload completed
                 }
@@ -117,9 +121,11 @@ suspend fun run() {
                         if (uploadBytes < minFileSize) uploadBytes = minFileSize
                     }
                     withContext(Dispatchers.Main) {
+                        test.showUploadResult(uploadSpeedMbps)
                     }
                 } else {
                     withContext(Dispatchers.Main) {
+                        test.showUploadError()
                     }
                     return false // Upload failed
                 }
@@ -127,6 +133,7 @@ suspend fun run() {
             true  // Upload completed within time limit
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
+                test.showUploadException(e)
             }
             false
         }
