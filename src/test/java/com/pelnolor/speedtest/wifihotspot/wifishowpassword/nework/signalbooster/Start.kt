@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command: launches MainActivity (with the outside-hosts server on 127.0.0.1), clicks views by id name,
  * and after the start and after each click prints the visible texts and writes target/screens/NN-name.png.
- *   mvn -q test -Dtest=Start -Dclicks=speedTest,btnStart
+ *   mvn -q test -Dtest=Start -Dclicks=speed_test,start_button -Dwait=20
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,12 +51,15 @@ class Start {
         }
         show("splash", 0)
         show("start")
-        for (id in System.getProperty("clicks").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
+        val clicks = System.getProperty("clicks").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        val wait = 20 * (System.getProperty("wait")?.toInt() ?: 0)
+        for ((i, id) in clicks.withIndex()) {
             val resId = activity.resources.getIdentifier(id, "id", activity.packageName)
             val view = windows().reversed().firstNotNullOfOrNull { it.findViewById<View>(resId)?.takeIf(View::isShown) }
                 ?: error("no visible view with id '$id'")
             check(view.performClick()) { "view '$id' has no click listener" }
-            show(id.substringAfter(':'))
+            // -Dwait=N: N more seconds after the last click, for work that runs in real time (the speed test)
+            show(id.substringAfter(':'), if (i == clicks.lastIndex) 30 + wait else 30)
         }
     }
 
