@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command: launches MainActivity (with the outside-hosts server on 127.0.0.1), clicks views by id name,
  * and after the start and after each click prints the visible texts and writes target/screens/NN-name.png.
- *   mvn -q test -Dtest=Start -Dclicks=speedTest,btnStart
+ *   mvn -q test -Dtest=Start -Dclicks=speed_test,start_button -Dwait=20
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +52,9 @@ class Start {
         }
         show("splash", 0)
         show("start")
-        for (id in System.getProperty("clicks").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
+        val clicks = System.getProperty("clicks").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        val wait = 20 * (System.getProperty("wait")?.toInt() ?: 0)
+        for ((i, id) in clicks.withIndex()) {
             val resId = activity.resources.getIdentifier(id, "id", activity.packageName)
             val view = windows().reversed().firstNotNullOfOrNull { it.findViewById<View>(resId)?.takeIf(View::isShown) }
                 ?: error("no visible view with id '$id'")
@@ -60,7 +62,8 @@ class Start {
             // quickie's scanner needs a camera: -Dqr answers it with the code the camera would read
             val scanner = shadowOf(activity).peekNextStartedActivityForResult()?.intent?.component?.className
             System.getProperty("qr")?.takeIf { scanner == QRScannerActivity::class.java.name }?.let { Device.scanQr(activity, it) }
-            show(id.substringAfter(':'))
+            // -Dwait=N: N more seconds after the last click, for work that runs in real time (the speed test)
+            show(id.substringAfter(':'), if (i == clicks.lastIndex) 30 + wait else 30)
         }
     }
 
