@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
 
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.R
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.adapters.ConnectedDevicesAdapter
@@ -163,12 +164,16 @@ class DevicesConnected : Fragment(), OnItemDisconnected {
                         // logged below.
                         if (inetAddress.isReachable(1000)) {
                             // Probes run concurrently on the IO pool and share this list and
-                            // counter without a lock.
-                            reachableHosts.add(address)
-                            scanCount++
+                            // counter under its lock.
+                            synchronized(reachableHosts) {
+                                reachableHosts.add(address)
+                                scanCount++
+                            }
                             withContext(Dispatchers.Main) {
-                                countCallback(scanCount)
-                                callback(reachableHosts)
+                                synchronized(reachableHosts) {
+                                    countCallback(scanCount)
+                                    callback(reachableHosts)
+                                }
                             }
                         }
                     } catch (e: Exception) {
