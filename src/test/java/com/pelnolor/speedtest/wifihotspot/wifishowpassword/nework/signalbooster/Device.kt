@@ -18,6 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWifiInfo
+import android.app.AppOpsManager
+import android.os.Process
+import java.net.InetAddress
+import org.robolectric.shadow.api.Shadow
 
 /** The device state that runs and tests start from, set through Robolectric's shadows, and the app driven as a user does. */
 object Device {
@@ -65,6 +69,8 @@ object Device {
         shadowOf(info).setBSSID("02:00:00:00:00:01")
         shadowOf(info).setRssi(rssi)
         shadowOf(info).setFrequency(2437)
+        // The device's own address: the devices screen sweeps its /24, so every probe stays on this machine.
+        shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"))
         shadowOf(wifi).setConnectionInfo(info)
         shadowOf(wifi).setScanResults(listOf(scanResult(ssid, "02:00:00:00:00:01", rssi)))
         setTransport(NetworkCapabilities.TRANSPORT_WIFI)
@@ -89,5 +95,13 @@ object Device {
         }
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         if (caps == null) shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
+    }
+
+    /** Usage access granted, with the device's network statistics (ShadowNetworkStatsManager) holding [usages]. */
+    fun allowUsageAccess(vararg usages: ShadowNetworkStatsManager.Usage) {
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED
+        )
+        usages.forEach(Shadow.extract<ShadowNetworkStatsManager>(ShadowNetworkStatsManager.of(app))::addUsage)
     }
 }

@@ -29,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 class Start {
     @Test fun start() = OutsideHostsServer.start().use {
         Device.connectWifi()
+        Device.allowUsageAccess()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val dir = File("target/screens").apply { deleteRecursively(); mkdirs() }
         var n = 0
