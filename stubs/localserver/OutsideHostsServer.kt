@@ -6,6 +6,7 @@ package localserver
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import java.net.InetSocketAddress
 
 class OutsideHostsServer private constructor(private val server: HttpServer) : AutoCloseable {
@@ -17,6 +18,8 @@ class OutsideHostsServer private constructor(private val server: HttpServer) : A
         val host = exchange.requestURI.path.trimStart('/').substringBefore('/')
         when (host) {
             "www.google.com" -> reply(exchange, 200, "<html><body>ok</body></html>")
+            "api.macvendors.com" -> ouiVendors[exchange.requestURI.path.substringAfterLast('/').filter { it.isLetterOrDigit() }.uppercase().take(6)]
+                ?.let { reply(exchange, 200, it) } ?: reply(exchange, 404, """{"errors":{"detail":"Not Found"}}""")
             else -> reply(exchange, 404, "unknown host $host")
         }
     }
@@ -28,6 +31,13 @@ class OutsideHostsServer private constructor(private val server: HttpServer) : A
     }
 
     companion object {
+        /** The IEEE's MA-L table from Debian's ieee-data package: OUI (6 hex digits) to organization, as macvendors answers. */
+        private val ouiVendors: Map<String, String> by lazy {
+            val entry = Regex("""^([0-9A-F]{6})\s+\(base 16\)\s*(.*)$""")
+            File("/usr/share/ieee-data/oui.txt").readLines()
+                .mapNotNull { line -> entry.find(line.trim())?.destructured?.let { (oui, org) -> oui to org } }.toMap()
+        }
+
         /** Starts the server on 127.0.0.1 (port 0: any free one) and points the app's outside addresses at it. */
         @JvmStatic
         fun start(port: Int = 0): OutsideHostsServer {

@@ -256,7 +256,7 @@ class WifiList : Fragment(), WifiListCallBack {
      * created on each call, and the response is never closed here.
      */
     private suspend fun getVendorFromMac(macAddress: String): String {
-        val url = "https://api.macvendors.com/$macAddress"
+        val url = Constants.outsideUrl("https://api.macvendors.com/$macAddress")
         val client = OkHttpClient()
 
         return withContext(Dispatchers.IO) {
