@@ -221,19 +221,19 @@ class ShowPassword : Fragment() {
                             )
                         )
                     }
-
-                    withContext(Dispatchers.Main) {
-                        if (binding.recyclerView.visibility != View.VISIBLE) {
-                            binding.recyclerView.visibility = View.VISIBLE
-                        }
-                        adapter?.updateData(wifiDetailsList)
-                        if (adapter?.itemCount == 0) {
-                            showHideWifiNotFound(View.VISIBLE, 1)
-                            hideAds()
-                        } else {
-                            showHideWifiNotFound(View.GONE)
-                            showAds()
-                        }
+                }
+                // After the whole scan, so an empty scan list also shows "no Wi-Fi found".
+                withContext(Dispatchers.Main) {
+                    if (binding.recyclerView.visibility != View.VISIBLE) {
+                        binding.recyclerView.visibility = View.VISIBLE
+                    }
+                    adapter?.updateData(wifiDetailsList)
+                    if (adapter?.itemCount == 0) {
+                        showHideWifiNotFound(View.VISIBLE, 1)
+                        hideAds()
+                    } else {
+                        showHideWifiNotFound(View.GONE)
+                        showAds()
                     }
                 }
             }
