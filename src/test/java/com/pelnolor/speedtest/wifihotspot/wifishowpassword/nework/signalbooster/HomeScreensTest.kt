@@ -62,9 +62,14 @@ class HomeScreensTest {
     private fun scan(vararg results: ScanResult) = shadowOf(wifi).setScanResults(results.toList())
 
     @Test
-    fun networkDetailsShowsWifiThenCellularDetailsAndOpensTheSpeedTest() {
+    fun networkDetailsShowsTheWifiOrCellularDetailsAndOpensTheSpeedTest() {
         ReflectionHelpers.callInstanceMethod<Any>(wifi.connectionInfo, "setWifiStandard",
             ClassParameter.from(Int::class.javaPrimitiveType, ScanResult.WIFI_STANDARD_11AX))
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).apply {
+            setSimOperatorName("Carrier One")
+            setNetworkCountryIso("de")
+            setIsNetworkRoaming(true)
+        }
         val activity = Device.launchHome()
         click("network_details")
         assertEquals(R.id.networkDetails, destination(activity))
@@ -73,13 +78,10 @@ class HomeScreensTest {
             listOf(R.id.ssid_value, R.id.bssid_value, R.id.sec_value, R.id.freq_value, R.id.bw_value,
                 R.id.dist_est_value, R.id.standard_value).map { activity.text(it) })
 
-        shadowOf(app.getSystemService(TelephonyManager::class.java)).apply {
-            setSimOperatorName("Carrier One")
-            setNetworkCountryIso("de")
-            setIsNetworkRoaming(true)
-        }
+        click("back_button")
         Device.setTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
         Device.idle()
+        click("network_details")
         assertEquals(
             listOf("Carrier One", "Cellular", "de", activity.getString(R.string.yes)),
             listOf(R.id.networkOperator_value, R.id.networkType_value, R.id.countryISO_value, R.id.isRoaming_value)
