@@ -1,5 +1,5 @@
 // Stand-in for the outside hosts that the app calls (the connectivity probe's web page, the speed test's IP-info,
-// test-file and server hosts, and later the MAC-vendor service): one small HTTP server on this machine. With the
+// test-file and server hosts, and the MAC-vendor service): one small HTTP server on this machine. With the
 // system property "outside.server" set to its host:port, the app sends each outside address here with the original
 // host as the first path segment (Constants.outsideUrl), and this server answers each the way that host would.
 package localserver
@@ -7,6 +7,7 @@ package localserver
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.OutputStream
+import java.io.File
 import java.net.InetSocketAddress
 
 class OutsideHostsServer private constructor(private val server: HttpServer) : AutoCloseable {
@@ -33,6 +34,8 @@ class OutsideHostsServer private constructor(private val server: HttpServer) : A
                 val size = exchange.requestBody.use { it.transferTo(OutputStream.nullOutputStream()) }
                 reply(exchange, 200, "size=$size")
             }
+            "api.macvendors.com" -> ouiVendors[exchange.requestURI.path.substringAfterLast('/').filter { it.isLetterOrDigit() }.uppercase().take(6)]
+                ?.let { reply(exchange, 200, it) } ?: reply(exchange, 404, """{"errors":{"detail":"Not Found"}}""")
             else -> reply(exchange, 404, "unknown host $host")
         }
     }
@@ -59,6 +62,13 @@ class OutsideHostsServer private constructor(private val server: HttpServer) : A
     }
 
     companion object {
+        /** The IEEE's MA-L table from Debian's ieee-data package: OUI (6 hex digits) to organization, as macvendors answers. */
+        private val ouiVendors: Map<String, String> by lazy {
+            val entry = Regex("""^([0-9A-F]{6})\s+\(base 16\)\s*(.*)$""")
+            File("/usr/share/ieee-data/oui.txt").readLines()
+                .mapNotNull { line -> entry.find(line.trim())?.destructured?.let { (oui, org) -> oui to org } }.toMap()
+        }
+
         /** Starts the server on 127.0.0.1 (port 0: any free one) and points the app's outside addresses at it. */
         @JvmStatic
         fun start(port: Int = 0): OutsideHostsServer {
