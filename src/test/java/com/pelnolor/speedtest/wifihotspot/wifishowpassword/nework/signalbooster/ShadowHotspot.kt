@@ -1,3 +1,4 @@
+// Stand-in for the device's Wi-Fi hotspot under Robolectric (a shadow; the README names it).
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster
 
 import android.net.ConnectivityManager
