@@ -10,3 +10,11 @@ abstract class FullScreenContentCallback {
 
     open fun onAdImpression() {}
 }
+
+/** How a stand-in full-screen ad shows: shown, impression, [whileShown] (a reward), then dismissed. */
+internal fun FullScreenContentCallback?.showAd(whileShown: () -> Unit = {}) {
+    this?.onAdShowedFullScreenContent()
+    this?.onAdImpression()
+    whileShown()
+    this?.onAdDismissedFullScreenContent()
+}

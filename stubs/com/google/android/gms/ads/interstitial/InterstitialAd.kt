@@ -9,16 +9,13 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.showAd
 
 class InterstitialAd private constructor() {
     var fullScreenContentCallback: FullScreenContentCallback? = null
 
     fun show(activity: Activity) {
-        fullScreenContentCallback?.run {
-            onAdShowedFullScreenContent()
-            onAdImpression()
-            onAdDismissedFullScreenContent()
-        }
+        fullScreenContentCallback.showAd()
     }
 
     companion object {

@@ -11,15 +11,13 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardItem
+import com.google.android.gms.ads.showAd
 
 class RewardedInterstitialAd private constructor() {
     var fullScreenContentCallback: FullScreenContentCallback? = null
 
     fun show(activity: Activity, onUserEarnedRewardListener: OnUserEarnedRewardListener) {
-        fullScreenContentCallback?.onAdShowedFullScreenContent()
-        fullScreenContentCallback?.onAdImpression()
-        onUserEarnedRewardListener.onUserEarnedReward(object : RewardItem {})
-        fullScreenContentCallback?.onAdDismissedFullScreenContent()
+        fullScreenContentCallback.showAd { onUserEarnedRewardListener.onUserEarnedReward(object : RewardItem {}) }
     }
 
     companion object {

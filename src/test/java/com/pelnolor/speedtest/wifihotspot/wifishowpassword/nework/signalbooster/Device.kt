@@ -4,6 +4,8 @@ import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.utils.SharedPrefs
@@ -45,17 +47,24 @@ object Device {
         return launch()
     }
 
+    /** Clicks the Languages screen's row of this language. */
+    fun chooseLanguage(activity: MainActivity, name: String) {
+        val list = activity.findViewById<RecyclerView>(R.id.languageRecycler)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.languageName).text == name }.performClick()
+    }
+
     fun destination(activity: MainActivity): Int? =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .navController.currentDestination?.id
 
     /** Clicks the visible view with this id name in the top-most window that has one. */
-    fun click(name: String) {
+    fun click(name: String, idleSeconds: Int = 15) {
         val id = app.resources.getIdentifier(name, "id", app.packageName)
         val view = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.reversed()
             .firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf(View::isShown) } ?: error("no visible view '$name'")
         check(view.performClick()) { "view '$name' has no click listener" }
-        idle()
+        idle(idleSeconds)
     }
 
 

@@ -159,9 +159,7 @@ class HomeToolsTest {
         click("right_side_icon")
         click("language")
         assertEquals(R.id.languages, destination(activity))
-        val list = activity.findViewById<RecyclerView>(R.id.languageRecycler)
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.languageName).text == "French" }.performClick()
+        Device.chooseLanguage(activity, "French")
         click("tick_button")
         assertEquals("fr", SharedPrefs.getString("lang_key", "en"))
         assertEquals(R.id.settings, destination(activity))

@@ -56,10 +56,7 @@ class Start {
         val clicks = System.getProperty("clicks").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         val wait = 20 * (System.getProperty("wait")?.toInt() ?: 0)
         for ((i, id) in clicks.withIndex()) {
-            val resId = activity.resources.getIdentifier(id, "id", activity.packageName)
-            val view = windows().reversed().firstNotNullOfOrNull { it.findViewById<View>(resId)?.takeIf(View::isShown) }
-                ?: error("no visible view with id '$id'")
-            check(view.performClick()) { "view '$id' has no click listener" }
+            Device.click(id, idleSeconds = 0)
             // quickie's scanner needs a camera: -Dqr answers it with the code the camera would read
             val scanner = shadowOf(activity).peekNextStartedActivityForResult()?.intent?.component?.className
             System.getProperty("qr")?.takeIf { scanner == QRScannerActivity::class.java.name }?.let { Device.scanQr(activity, it) }

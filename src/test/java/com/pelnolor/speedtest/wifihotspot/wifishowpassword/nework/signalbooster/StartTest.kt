@@ -5,7 +5,6 @@ import android.location.LocationManager
 import android.net.NetworkCapabilities
 import android.telephony.TelephonyManager
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.Device.click
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.Device.destination
@@ -64,11 +63,7 @@ class StartTest {
     @Test
     fun choosingALanguageStoresItAndAppliesItsLocale() {
         val activity = launch()
-        val spanish = activity.findViewById<RecyclerView>(R.id.languageRecycler).let { list ->
-            (0 until list.childCount).map { list.getChildAt(it) }
-                .first { it.findViewById<TextView>(R.id.languageName).text == "Spanish" }
-        }
-        spanish.performClick()
+        Device.chooseLanguage(activity, "Spanish")
         click("next_button")
         assertEquals("es", SharedPrefs.getString("lang_key", "en"))
         assertEquals("es", activity.resources.configuration.locales[0].language)
