@@ -35,6 +35,9 @@ object Device {
         Thread.sleep(20)
     }
 
+    /** Idles until [done], for up to a minute of real time: for work that runs on IO threads (lookups, probes). */
+    fun idleUntil(done: () -> Boolean) = repeat(120) { if (!done()) { idle(1); Thread.sleep(500) } }
+
     fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
     /** A later run whose remote flags send Splash straight to Home. */

@@ -98,7 +98,7 @@ class DeviceScreensTest {
     fun devicesScreenCountsAndListsTheAnsweringAddresses() {
         activity = launchHome()
         click("connected_devices")
-        idle(5)
+        Device.idleUntil { text(R.id.devices_connected) == "254 Devices connected" }
         assertEquals("254 Devices connected", text(R.id.devices_connected))
         val list = activity.findViewById<RecyclerView>(R.id.devicesConnectedRecycler)
         val adapter = list.adapter as ConnectedDevicesAdapter

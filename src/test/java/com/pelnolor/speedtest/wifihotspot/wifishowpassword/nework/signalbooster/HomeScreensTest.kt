@@ -57,8 +57,6 @@ class HomeScreensTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    private fun idleUntil(done: () -> Boolean) = repeat(30) { if (!done()) Device.idle(1) }
-
     private fun scan(vararg results: ScanResult) = shadowOf(wifi).setScanResults(results.toList())
 
     @Test
@@ -100,7 +98,7 @@ class HomeScreensTest {
         )
         val activity = Device.launchHome()
         click("wifi_list")
-        idleUntil { activity.rows(R.id.wifi_list).size == 2 }
+        Device.idleUntil { activity.rows(R.id.wifi_list).size == 2 }
         val rows = activity.rows(R.id.wifi_list)
         assertEquals(listOf("HomeNet", "Cafe"), rows.map { it.text(R.id.wifi_name) })
         assertEquals("9.79 meters Google, Inc.", rows[1].text(R.id.wifi_info))
