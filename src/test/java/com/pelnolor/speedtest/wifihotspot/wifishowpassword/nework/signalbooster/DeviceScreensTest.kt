@@ -71,9 +71,12 @@ class DeviceScreensTest {
         click("turn_on_off_hotspot")
         assertEquals("Wi-Fi hotspot is off", text(R.id.wifi_hotspot_status))
         assertEquals("Turn on hotspot", text(R.id.turn_on_off_hotspot_button_text))
+        // The timer stops at the state poll after the toggle, so it may have ticked once more by then.
+        val stopped = text(R.id.time)
+        assertTrue(stopped, stopped >= shown)
         Thread.sleep(1100)
         idle(2)
-        assertEquals(shown, text(R.id.time))
+        assertEquals(stopped, text(R.id.time))
     }
 
     @Test
@@ -148,10 +151,11 @@ class DeviceScreensTest {
         click("data_usage")
         assertEquals(R.id.dataUsage, destination(activity))
         assertEquals("2.00 MB", text(R.id.tdu))
+        Device.idleUntil { rows().size == 2 }
         assertEquals(setOf("Maps 1.50 MB", "Mail 512.00 KB"), rows().toSet())
 
         activity.findViewById<Spinner>(R.id.wifi_usage_data).setSelection(1)
-        idle(2)
+        Device.idleUntil { rows().size == 1 }
         assertEquals("4.88 KB", text(R.id.tdu))
         assertEquals(listOf("Mail 4.88 KB"), rows())
 

@@ -134,6 +134,7 @@ class HomeScreensTest {
         val activity = Device.launchHome()
         click("show_password")
         assertEquals(R.id.showPassword, destination(activity))
+        Device.idleUntil { activity.rows(R.id.recyclerView).isNotEmpty() }
         val row = activity.rows(R.id.recyclerView).single()
         assertEquals("Cafe Corner", row.text(R.id.wifi_name))
         row.findViewById<View>(R.id.show_password).performClick()
