@@ -29,10 +29,10 @@ import org.robolectric.shadow.api.Shadow
 object Device {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Runs the main looper through [seconds] of app time, letting background work post back. */
-    fun idle(seconds: Int = 15) = repeat(seconds * 2) {
+    /** Runs the main looper through [seconds] of app time, letting background work post back ([sleepMillis] of real time each half second). */
+    fun idle(seconds: Int = 15, sleepMillis: Long = 20) = repeat(seconds * 2) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        Thread.sleep(20)
+        Thread.sleep(sleepMillis)
     }
 
     /** Idles until [done], for up to a minute of real time: for work that runs on IO threads (lookups, probes). */

@@ -2,7 +2,6 @@ package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager.LayoutParams
@@ -35,8 +34,8 @@ class Start {
         val dir = File("target/screens").apply { deleteRecursively(); mkdirs() }
         var n = 0
         fun windows() = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
-        fun show(name: String, idleSteps: Int = 30) {
-            shadowOf(Looper.getMainLooper()).run { repeat(idleSteps) { idleFor(java.time.Duration.ofMillis(500)); Thread.sleep(50) } }
+        fun show(name: String, seconds: Int = 15) {
+            Device.idle(seconds, sleepMillis = 50)
             val screen = activity.window.decorView
             val bmp = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bmp)
@@ -54,14 +53,14 @@ class Start {
         show("splash", 0)
         show("start")
         val clicks = System.getProperty("clicks").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
-        val wait = 20 * (System.getProperty("wait")?.toInt() ?: 0)
+        val wait = 10 * (System.getProperty("wait")?.toInt() ?: 0)
         for ((i, id) in clicks.withIndex()) {
             Device.click(id, idleSeconds = 0)
             // quickie's scanner needs a camera: -Dqr answers it with the code the camera would read
             val scanner = shadowOf(activity).peekNextStartedActivityForResult()?.intent?.component?.className
             System.getProperty("qr")?.takeIf { scanner == QRScannerActivity::class.java.name }?.let { Device.scanQr(activity, it) }
             // -Dwait=N: N more seconds after the last click, for work that runs in real time (the speed test)
-            show(id.substringAfter(':'), if (i == clicks.lastIndex) 30 + wait else 30)
+            show(id.substringAfter(':'), if (i == clicks.lastIndex) 15 + wait else 15)
         }
     }
 
