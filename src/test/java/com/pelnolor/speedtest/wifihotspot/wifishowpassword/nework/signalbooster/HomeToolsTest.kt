@@ -32,7 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import java.io.ByteArrayOutputStream
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -74,12 +73,14 @@ class HomeToolsTest {
         click("copy_text")
         assertEquals("Name : Cafe Password : secret99", clip(activity))
 
-        val png = ByteArrayOutputStream()
-        shadowOf(activity.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), png)
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         click("save_as_image")
         assertEquals("Screenshot saved to Pictures", ShadowToast.getTextOfLatestToast())
-        assertEquals("PNG", String(png.toByteArray(), 1, 3))
+        val row = shadowOf(activity.contentResolver).insertStatements.last()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.uri)
+        assertEquals("image/png", row.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
+        val png = activity.contentResolver.openInputStream(ContentUris.withAppendedId(row.uri, 1))!!.use { it.readBytes() }
+        assertEquals("PNG", String(png, 1, 3))
     }
 
     @Test
