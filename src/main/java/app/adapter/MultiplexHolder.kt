@@ -1222,7 +1222,7 @@ class MultiplexHolder : ResultCallback, CompletionObserver, SerializerLookup, Pa
         }
         val mapping = primary as IntArray
         // end becomes exclusive, so the slot of the found item is cleared too.
-        end++
+        end = Math.min(end + 1, mapping.size)
         Arrays.fill(mapping, position, end, -1)
         return end
     }
