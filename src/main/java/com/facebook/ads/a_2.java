@@ -136,8 +136,8 @@ public final class a_2 implements AdViewParentApi, PAGAppOpenAdInteractionListen
 
     public a_2(a_2 other) {
         this.a = 27;
-        d_2.j(null, "creds1");
-        this.b = null;
+        d_2.j(other, "creds1");
+        this.b = other;
         d_2.j(other, "creds2");
     }
 
