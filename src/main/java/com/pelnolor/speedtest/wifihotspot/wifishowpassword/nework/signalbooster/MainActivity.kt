@@ -249,10 +249,12 @@ class MainActivity : AppCompatActivity() {
 
 
             if (UtilFunctions.isNetworkAvailable(this)) {
-                lifecycleScope.launch {
+                run {
                     val internetAccessed = hasInternetConnected(this@MainActivity)
                     if (internetAccessed) {
                         Constants._hasInternetAccess.value = DataType.WIFI
+                    } else {
+                        Constants._hasInternetAccess.value = DataType.NONE
                     }
                 }
             } else {
@@ -280,12 +282,14 @@ class MainActivity : AppCompatActivity() {
 
 
             if (UtilFunctions.isNetworkAvailable(this)) {
-                // This launch returns at once, so the WIFI or CELLULAR value is set later and only
-                // if the probe answers 200; on failure the previous value stays.
-                lifecycleScope.launch {
+                // The probe runs inside the current collection, so CELLULAR is set when it answers
+                // 200 and NONE otherwise.
+                run {
                     val internetAccessed = hasInternetConnected(this@MainActivity)
                     if (internetAccessed) {
                         Constants._hasInternetAccess.value = DataType.CELLULAR
+                    } else {
+                        Constants._hasInternetAccess.value = DataType.NONE
                     }
                 }
             } else {
