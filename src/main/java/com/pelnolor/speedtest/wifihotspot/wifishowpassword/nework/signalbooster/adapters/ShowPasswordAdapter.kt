@@ -24,6 +24,8 @@ class ShowPasswordAdapter : RecyclerView.Adapter<ShowPasswordAdapter.ViewHolder>
             binding.wifiPassword.text = item.wifiPassword
             binding.wifiName.isSelected = true
             binding.wifiPassword.isSelected = true
+            binding.wifiPassword.visibility = View.GONE
+            binding.showPassword.visibility = View.VISIBLE
 
             // The icon and the gated reveal follow one remote flag. At 1 the password appears only
             // after a rewarded ad. Any other value reveals it on a plain tap.
