@@ -165,10 +165,9 @@ object InterstitialAds {
 
         }
 
-        // Calling checkCounter() here is not a read-only check: it increments
-        // interstitialAdNumbers again, so every show attempt that reaches this line advances the
-        // counter twice.
-        Log.d("TAG_COUNTER","came to checkCounter again: "+checkCounter())
+        // interstitialAdNumbers is only read here, so every show attempt that reaches this line
+        // advances the counter at most once.
+        Log.d("TAG_COUNTER","came to checkCounter again: "+interstitialAdNumbers)
 
 
         Log.d("TAG_COUNTER","showAdAfterDelay Value: "+showAdAfterDelay)
