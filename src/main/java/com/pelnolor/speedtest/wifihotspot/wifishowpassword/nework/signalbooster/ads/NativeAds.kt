@@ -70,8 +70,8 @@ object NativeAds {
      */
     private var adLoaded: Boolean = false
     /**
-     * Only the most recent observer is kept here. Earlier ones stay registered with
-     * observeForever, because nothing shown removes them.
+     * Only the most recent observer is kept here. The previous one is removed from the LiveData
+     * before a new one is registered with observeForever.
      */
     private var observer: Observer<Boolean>? = null
     private var adIsLoading: Boolean = false
@@ -174,6 +174,7 @@ object NativeAds {
 
                     } else {
                         Log.d("NativeAdsTAG", "No ad is loading, requesting new ad")
+                        hasAdShown = false
                         // The request starts before the observer is attached. A result only
                         // reaches the observer through the LiveData value, so the order does not
                         // lose it.
@@ -334,8 +335,9 @@ object NativeAds {
         // purchased. It falls through to hiding the root only when both are false.
         if (UtilFunctions.isNetworkAvailable(activity) || !BillingManger.isPurchased()) {
 
-            // Each call adds a new observeForever subscriber. On a true value every live
-            // subscriber tries to render into its own binding.
+            // Each call replaces the previous observeForever subscriber, so on a true value only
+            // the most recent binding is rendered into.
+            observer?.let { adHasLoadedLiveValue.removeObserver(it) }
             observer = Observer<Boolean> { adHasLoaded ->
                 if (adHasLoaded && !hasAdShown) {
                     val adContainer = binding.layoutNativeAds
