@@ -141,6 +141,11 @@ class DeviceScreensTest {
         val yesterdayNoon = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1); set(Calendar.HOUR_OF_DAY, 12) }.timeInMillis
         installApp("Maps", 10101, now - 7_200_000, now)
         installApp("Mail", 10102, now - 7_200_000, now)
+        // The rolling 24 hours span two daily buckets, so Maps has a second one.
+        shadowOf(app.getSystemService(UsageStatsManager::class.java)).addUsageStats(
+            UsageStatsManager.INTERVAL_DAILY,
+            UsageStatsBuilder.newBuilder().setPackageName("app.Maps").setFirstTimeStamp(now - 72_000_000).setLastTimeStamp(now - 36_000_000).build()
+        )
         Device.allowUsageAccess(
             Usage(TYPE_WIFI, 10101, now - 60_000, now - 30_000, 1_048_576, 524_288),
             Usage(TYPE_WIFI, 10102, now - 30_000, now, 400_000, 124_288),
@@ -152,7 +157,8 @@ class DeviceScreensTest {
         assertEquals(R.id.dataUsage, destination(activity))
         assertEquals("2.00 MB", text(R.id.tdu))
         Device.idleUntil { rows().size == 2 }
-        assertEquals(setOf("Maps 1.50 MB", "Mail 512.00 KB"), rows().toSet())
+        idle(2)
+        assertEquals(listOf("Mail 512.00 KB", "Maps 1.50 MB"), rows().sorted())
 
         activity.findViewById<Spinner>(R.id.wifi_usage_data).setSelection(1)
         Device.idleUntil { rows().size == 1 }

@@ -443,6 +443,7 @@ class DataUsage : Fragment() {
                     // An empty result skips the loop and leads to the "nothing found" state below.
                     val packageUsage = (context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
                         .queryUsageStats(intervalType, startTime, endTime)
+                        .distinctBy { it.packageName }
 
                     for (usage in packageUsage) {
                         Log.d("TAG_APPS_DETAILS", "getAppsNetworkUsage: packageName ${usage.packageName}")
