@@ -90,6 +90,13 @@ class HomeScreensTest {
     }
 
     @Test
+    fun theSignalStrengthCardOpensTheSpeedTest() {
+        val activity = Device.launchHome()
+        click("check_wifi_signal_strength")
+        assertEquals(R.id.speedTest, destination(activity))
+    }
+
+    @Test
     fun wifiListShowsDistanceAndVendorAndARowsCheckOpensCheckSecurity() {
         scan(
             Device.scanResult("HomeNet", "02:00:00:00:00:01", -55),

@@ -767,8 +767,13 @@ class Home : Fragment(), EasyPermissions.PermissionCallbacks {
             )
             val navController = findNavController()
             if (navController.currentDestination?.id == R.id.home2) {
-                FirebaseEventLogger.logButtonClick(context, "home_to_network_details")
-                findNavController().navigate(R.id.action_home2_to_networkDetails)
+                if (nextFragmentId == 2) {
+                    FirebaseEventLogger.logButtonClick(context, "home_to_speed_test")
+                    navController.navigate(R.id.action_home2_to_speedTest)
+                } else {
+                    FirebaseEventLogger.logButtonClick(context, "home_to_network_details")
+                    findNavController().navigate(R.id.action_home2_to_networkDetails)
+                }
             }
         }
     }
