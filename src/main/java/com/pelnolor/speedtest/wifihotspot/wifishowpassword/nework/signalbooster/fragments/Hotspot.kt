@@ -111,8 +111,8 @@ class Hotspot : Fragment(), TetheringCallback {
     }
 
     /**
-     * Rolls the button label back to "turn on", because turnOnOffHotspot has already switched it
-     * to "turn off" before the start was attempted.
+     * Rolls the button label back to "turn on" and the status back to "off", because
+     * turnOnOffHotspot has already switched them before the start was attempted.
      */
     override fun onTetheringFailed() {
         tetheringStarted = false
@@ -120,6 +120,8 @@ class Hotspot : Fragment(), TetheringCallback {
             .show()
         binding.turnOnOffHotspotButtonText.text =
             ContextCompat.getString(requireContext(), AppResources.string.turn_on_hotspot)
+        binding.wifiHotspotStatus.text =
+            ContextCompat.getString(requireContext(), AppResources.string.wi_fi_hotspot_is_off)
     }
 
     override fun onTetheringStarted() {
