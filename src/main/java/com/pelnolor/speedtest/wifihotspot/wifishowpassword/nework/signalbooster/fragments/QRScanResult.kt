@@ -123,9 +123,9 @@ class QRScanResult: Fragment(), EasyPermissions.PermissionCallbacks {
                 binding.invalidQrLayout.visibility = View.GONE
                 showAds()
 
-                // On Q and later the network is offered through the system add-networks screen;
+                // On R and later the network is offered through the system add-networks screen;
                 // earlier versions add and enable it directly through WifiManager.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     // Both values come from regex groups and are never null, so a connection
                     // attempt is made whenever a QR code is parsed.
                     data?.ssid?.let {
@@ -221,7 +221,7 @@ class QRScanResult: Fragment(), EasyPermissions.PermissionCallbacks {
     /**
      * The suggestion is always built as WPA2, whatever security the QR code declared.
      */
-    @RequiresApi(Build.VERSION_CODES.Q)
+    @RequiresApi(Build.VERSION_CODES.R)
     fun connectToWifiOverAndroid9(ssid: String, password: String) {
         try {
             val suggestion = WifiNetworkSuggestion.Builder()
@@ -264,6 +264,10 @@ class QRScanResult: Fragment(), EasyPermissions.PermissionCallbacks {
             // The network is saved to preferences right after adding it, before the connection is
             // known to succeed.
             val networkId = wifiManager.addNetwork(connectionConfig)
+            if (networkId == -1) {
+                Toast.makeText(context, "Failed to add Wi-Fi network", Toast.LENGTH_SHORT).show()
+                return
+            }
             data?.let {
                 wifiPreferences?.saveWifiNetwork(it)
             }
