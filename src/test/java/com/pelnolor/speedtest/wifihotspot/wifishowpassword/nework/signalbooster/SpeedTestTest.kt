@@ -1,6 +1,7 @@
 package com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster
 
 import android.app.Activity
+import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.TextView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -66,6 +67,20 @@ class SpeedTestTest {
         Device.idle()
         assertTrue(activity.findViewById<View>(R.id.no_wifi_connected).isShown)
         assertTrue(!activity.findViewById<View>(R.id.main_layout).isShown)
+    }
+
+    @Test
+    fun aConnectionLostDuringTheTestEndsItAndOffersItAgain() {
+        Device.connectWifi()
+        val activity = Device.launchHome()
+        click("speed_test")
+        click("start_button", idleSeconds = 1)
+        Device.setTransport(null)
+        Device.idle()
+        Device.setTransport(NetworkCapabilities.TRANSPORT_WIFI)
+        Device.idle()
+        assertTrue(activity.findViewById<View>(R.id.test_again_check_wifi_buttons_layout).isShown)
+        assertEquals(activity.getString(R.string.speed_test), activity.text(R.id.main_text))
     }
 
     @Test

@@ -58,6 +58,7 @@ class SpeedTest : Fragment() {
     private var runnable: Runnable? = null
     private val coroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     private val handlerAnimation = Handler()
+    private var pulseAnimator: ObjectAnimator? = null
 
 
     private fun onCheckWifiSignalClick(view: View) {
@@ -160,6 +161,19 @@ class SpeedTest : Fragment() {
         stopSpeedTests()
         // Losing the connection cancels the running tests and stops the pulse loop.
         runnable?.let { handlerAnimation.removeCallbacks(it) }
+        if (isSpeedTestRunning) {
+            isSpeedTestRunning = false
+            binding?.let {
+                reset()
+                clearFields()
+                it.toolbar.mainText.text = ContextCompat.getString(requireContext(), R.string.speed_test)
+                it.toolbar.rightSideIcon.visibility = View.VISIBLE
+                it.toolbar.backButton.visibility = View.VISIBLE
+                it.networkSignalLayout.visibility = View.VISIBLE
+                it.speedTestLayout.visibility = View.GONE
+                it.testAgainCheckWifiButtonsLayout.visibility = View.VISIBLE
+            }
+        }
     }
 
     private fun FragmentSpeedTestBinding.setupAds() {
@@ -613,9 +627,11 @@ class SpeedTest : Fragment() {
         val scaleY = PropertyValuesHolder.ofFloat("scaleY", 1f, 1.1f, 1f)
         val animator = ObjectAnimator.ofPropertyValuesHolder(binding?.btnStart, scaleX, scaleY)
         animator.duration = 700 // Adjust duration as needed
-        // The animator repeats without end and is not held in a field, so nothing here stops it.
+        // The animator repeats without end and is held in a field so it can be cancelled.
         animator.repeatCount = ObjectAnimator.INFINITE
         animator.repeatMode = ObjectAnimator.REVERSE
+        pulseAnimator?.cancel()
+        pulseAnimator = animator
         animator.start()
     }
 
@@ -659,6 +675,8 @@ class SpeedTest : Fragment() {
         stopSpeedTests()
         runnable?.let { binding?.root?.removeCallbacks(it) }
         runnable?.let { handlerAnimation.removeCallbacks(it) }
+        pulseAnimator?.cancel()
+        pulseAnimator = null
         _binding = null
     }
 
