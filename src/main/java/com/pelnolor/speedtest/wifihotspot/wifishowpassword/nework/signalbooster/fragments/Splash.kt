@@ -414,11 +414,13 @@ class Splash : Fragment() {
     private fun initConsent() {
 
         // When adsConsentManager is null the safe call skips gatherConsent entirely and no
-        // exception is thrown, so initializeMobileAds is never reached from here and the timer
-        // never starts.
+        // exception is thrown, so the timer is started without initializing ads.
         try {
 
             Log.d("TAG_SPLASH", "initConsent: ")
+            if (AdManager.adsConsentManager == null) {
+                startWithoutAds()
+            }
             // The callback can run more than once path-wise, but initializeMobileAds is guarded by
             // isMobileAdsInitializeCalled, so the two canRequestAnAd checks below never initialize
             // the SDK twice.
@@ -436,6 +438,8 @@ class Splash : Fragment() {
                 if (AdManager.canRequestAnAd()) {
                     Log.d("test_consent", "adsConsentManager?.canRequestAds true in parallel")
                     initializeMobileAds()
+                } else {
+                    startWithoutAds()
                 }
             }
 
@@ -446,6 +450,14 @@ class Splash : Fragment() {
             initializeMobileAds()
         }
 
+    }
+
+    private fun startWithoutAds() {
+        if (isAdded) {
+            RemoteConfigManager.getDataFromRemoteConfiguration(requireContext()) { _ ->
+                startTimer()
+            }
+        }
     }
 
     /**
