@@ -6,6 +6,7 @@ import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.
 import com.pelnolor.speedtest.wifihotspot.wifishowpassword.nework.signalbooster.utils.UtilFunctions
 import java.net.URL
 import java.util.concurrent.TimeUnit
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.X509TrustManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -77,7 +78,7 @@ suspend fun run() {
                 val sslSocketFactory = test.createTrustAllSocketFactory() // Custom trust-all SSLSocketFactory
                 val trustManager = test.createTrustAllTrustManager()
                 this.sslSocketFactory(sslSocketFactory, trustManager as X509TrustManager)
-                hostnameVerifier { _, _ -> true }
+                hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
                 connectTimeout(10, TimeUnit.SECONDS)
                 readTimeout(10, TimeUnit.SECONDS)
             }
@@ -105,6 +106,7 @@ suspend fun run() {
                 val uploadStartTime = System.currentTimeMillis()
                 val response = client.newCall(request).execute()
                 val uploadEndTime = System.currentTimeMillis()
+                response.close()
 
                 if (response.isSuccessful) {
                     uploadedSize += uploadBytes
