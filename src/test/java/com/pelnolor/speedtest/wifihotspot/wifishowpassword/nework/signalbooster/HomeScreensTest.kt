@@ -128,7 +128,7 @@ class HomeScreensTest {
         val activity = Device.launchHome()
         click("wifi_list")
         assertTrue(activity.findViewById<View>(R.id.no_wifi_found).isShown)
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.wifi_list_layout).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.wifi_list_layout).visibility)
         click("back_button")
         click("show_password")
         assertEquals(activity.getString(R.string.no_wifi_found), activity.text(R.id.no_networks_found_text))

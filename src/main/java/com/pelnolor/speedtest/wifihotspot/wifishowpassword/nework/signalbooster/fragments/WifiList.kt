@@ -301,7 +301,8 @@ class WifiList : Fragment(), WifiListCallBack {
 
     @SuppressLint("MissingPermission")
     private fun getAvailableWifiList(context: Context) {
-        // The list stays hidden until the first scan result has been processed.
+        // The list stays hidden until the first scan result has been processed, or until the
+        // scan is found to be empty.
         binding.wifiListLayout.visibility = View.GONE
         val wifiManager =
             context.getSystemService(Context.WIFI_SERVICE) as WifiManager
@@ -312,7 +313,8 @@ class WifiList : Fragment(), WifiListCallBack {
                 // Runs on the IO dispatcher because each entry makes a blocking vendor lookup over
                 // the network. The list fills in one access point at a time, so a long scan takes
                 // as many round trips as there are results.
-                wifiManager.scanResults.forEach { scanResult ->
+                val scanResults = wifiManager.scanResults
+                scanResults.forEach { scanResult ->
                     val wifiName = scanResult.SSID
                     val distance = UtilFunctions.calculateDistance(scanResult.level, scanResult.frequency)
                     val vendor: String =
@@ -348,6 +350,14 @@ class WifiList : Fragment(), WifiListCallBack {
                             binding.noWifiFound.visibility = View.GONE
                             showAds()
                         }
+                    }
+                }
+                if (scanResults.isEmpty()) {
+                    withContext(Dispatchers.Main) {
+                        binding.wifiListLayout.visibility = View.VISIBLE
+                        adapter?.updateData(wifiDetailsList)
+                        binding.noWifiFound.visibility = View.VISIBLE
+                        hideAds()
                     }
                 }
             }
