@@ -55,6 +55,12 @@ class AdsPremiumRemoteConfigTest {
         assertEquals(1, RemoteConstants.firstPosition)
         assertEquals("", RemoteConstants.appOpenAdId)
 
+        FirebaseRemoteConfig.getInstance().setValueForTests(remoteKey, """{"adIds":{"nativeAdId":""")
+        RemoteConstants.firstPosition = 7
+        RemoteConfigManager.getDataFromRemoteConfiguration(context) { }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, RemoteConstants.firstPosition)
+
         FirebaseRemoteConfig.getInstance().setValueForTests(
             remoteKey,
             """{"adIds":{"nativeAdId":"n","normalBannerAdId":"b","topCollapsibleBannerAdId":"t","bottomCollapsibleBannerAdId":"bb","inlineAdaptiveBannerAdId":"i","interAdId":"x","appOpenAdId":"ao","rewardedInterAdId":"r"},"wifiListScreenAdSettings":{"topBannerAdFixed":2,"topNativeAdFixed":0,"bottomBannerAdFixed":0,"bottomNativeAdFixed":3}}"""

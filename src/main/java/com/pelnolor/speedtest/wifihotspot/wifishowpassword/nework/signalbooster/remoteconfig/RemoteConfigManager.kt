@@ -47,7 +47,7 @@ object RemoteConfigManager {
 
     // The listener is always notified, whether or not the fetch succeeded.
     private fun handleRemoteConfigFetch(context: Context, listener: (Boolean) -> Unit, task: Task<*>) {
-        // There is no catch block. If parsing or applying throws, the finally block still notifies
+        // There is no catch block. If applying the values throws, the finally block still notifies
         // the listener, and then the exception continues out of the completion callback.
         try{
             // When the task fails, neither the remote setter nor setDefaultValues runs.
@@ -61,11 +61,15 @@ object RemoteConfigManager {
                 // key yields an empty string from Remote Config.
                 val data = firebaseRemoteConfig.getString("ads_json_values_ver_code_37")
                 // Gson returns null for empty input, and that case falls through to
-                // setDefaultValues. Malformed JSON throws instead of returning null.
+                // setDefaultValues. Malformed JSON is treated the same way.
                 val values: RemoteConfigValues?
-                    values = Gson().fromJson(
-                    data, RemoteConfigValues::class.java
-                )
+                    values = try {
+                        Gson().fromJson(
+                            data, RemoteConfigValues::class.java
+                        )
+                    } catch (e: Exception) {
+                        null
+                    }
 
                 // These debug logs print the raw payload and two nested sections. The nested reads
                 // use safe calls because Gson can leave non-null Kotlin properties null.
