@@ -85,6 +85,9 @@ class DeviceScreensTest {
         activity = launchHome()
         click("wifi_hotspot")
         click("turn_on_off_hotspot")
+        click("close_button")
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+        click("turn_on_off_hotspot")
         assertEquals(WifiManager.WIFI_AP_STATE_DISABLED, apState())
         click("allow_button")
         val request = shadowOf(activity).nextStartedActivityForResult.intent

@@ -196,10 +196,13 @@ object DialogView {
         context: Context
 
     ) {
-        // This parse sits outside any try, so a malformed remote colour string throws out of the
-        // method and aborts the rest of showRewardedDialog after the dialog is already shown.
+        // A malformed remote colour string falls back to white.
         val textColor = RemoteConstants.rewardedDialogTextColor.ifEmpty { "#FFFFFF" }
-        val premiumTextColor = Color.parseColor(textColor)
+        val premiumTextColor = try {
+            Color.parseColor(textColor)
+        } catch (e: IllegalArgumentException) {
+            Color.WHITE
+        }
 
         binding.premiumLayoutText.setTextColor(premiumTextColor)
 
@@ -247,10 +250,13 @@ object DialogView {
         binding: DialogPremiumBinding,
         context: Context
     ) {
-        // Unlike the button settings, this parse is not guarded, so a malformed remote colour
-        // throws through to showPremiumDialog.
+        // Like the button settings, a malformed remote colour falls back to white.
         val textColor = RemoteConstants.premiumDialogTextColor.ifEmpty { "#FFFFFF" }
-        val premiumTextColor = Color.parseColor(textColor)
+        val premiumTextColor = try {
+            Color.parseColor(textColor)
+        } catch (e: IllegalArgumentException) {
+            Color.WHITE
+        }
 
         binding.premiumLayoutText.setTextColor(premiumTextColor)
 
@@ -400,7 +406,11 @@ object DialogView {
     private fun setupClickableText(binding: DialogRewardedPremiumLayoutBinding, context: Context) {
         val textColor = RemoteConstants.rewardedDialogTextColor.ifEmpty { "#FFFFFF" }
 
-        val privacyPolicyColor = Color.parseColor(textColor)
+        val privacyPolicyColor = try {
+            Color.parseColor(textColor)
+        } catch (e: IllegalArgumentException) {
+            Color.WHITE
+        }
 
         binding.privacyPolicy.setTextColor(privacyPolicyColor)
         binding.termsOfService.setTextColor(privacyPolicyColor)
@@ -445,7 +455,11 @@ object DialogView {
         context: Context
     ) {
         val textColor = RemoteConstants.premiumDialogTextColor.ifEmpty { "#FFFFFF" }
-        val privacyPolicyColor = Color.parseColor(textColor)
+        val privacyPolicyColor = try {
+            Color.parseColor(textColor)
+        } catch (e: IllegalArgumentException) {
+            Color.WHITE
+        }
 
         binding.privacyPolicy.setTextColor(privacyPolicyColor)
         binding.termsOfService.setTextColor(privacyPolicyColor)
@@ -614,8 +628,8 @@ object DialogView {
             listener.invoke(true)
             return
         }
-        // The flag is set when the dialog shows and is cleared only by acceptance. The dialog is
-        // non-cancellable, so acceptance is the only way out.
+        // The flag is set when the dialog shows and is cleared by acceptance or when the dialog's
+        // window is removed. The dialog is non-cancellable, so acceptance is the only way out.
         if (Constants.alreadyShowingPrivacyPolicyDialog) {
             listener.invoke(false)
             return
@@ -631,6 +645,12 @@ object DialogView {
             setCancelable(false)
             show()
             Constants.alreadyShowingPrivacyPolicyDialog = true
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) {
+                    Constants.alreadyShowingPrivacyPolicyDialog = false
+                }
+            })
 
             binding.privacyPolicy.setOnClickListener {
                 UtilFunctions.openPrivacyPolicyLink(context)
@@ -921,8 +941,8 @@ object DialogView {
             Constants.turnedOffAdsForCertainConditions = true
             show()
 
-            // Ads stay off on allow, presumably until the settings flow returns. Both buttons
-            // report true to the callback.
+            // Ads stay off on allow, presumably until the settings flow returns. Allow reports
+            // true to the callback and close reports false.
             binding.allowButton.setOnClickListener {
                 dismiss()
                 callback.invoke(true)
@@ -930,8 +950,8 @@ object DialogView {
             binding.closeButton.setOnClickListener {
                 Constants.turnedOffAdsForCertainConditions = false
                 dismiss()
-                // Close also passes true, so callers cannot tell allow from close.
-                callback.invoke(true)
+                // Close passes false, so callers can tell allow from close.
+                callback.invoke(false)
             }
         }
     }
