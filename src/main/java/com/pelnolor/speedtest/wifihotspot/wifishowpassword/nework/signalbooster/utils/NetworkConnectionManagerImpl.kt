@@ -30,7 +30,7 @@ class NetworkConnectionManagerImpl(
         }
 
         override fun onLost(network: Network) {
-            networkType.value = getCurrentNetworkType()
+            networkType.value = DataType.NONE
         }
     }
 
