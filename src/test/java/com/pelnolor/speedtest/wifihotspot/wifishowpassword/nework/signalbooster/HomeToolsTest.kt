@@ -8,6 +8,7 @@ import android.content.ContentUris
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Color
 import android.net.wifi.WifiNetworkSuggestion
 import android.provider.MediaStore
 import android.provider.Settings
@@ -169,5 +170,18 @@ class HomeToolsTest {
         click("get_premium_btn")
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertFalse(BillingManger.isPurchased())
+    }
+
+    @Test
+    fun aMalformedRemoteTextColourFallsBackToWhite() {
+        val activity = Device.launchHome()
+        RemoteConstants.showPremiumDialog = 1
+        RemoteConstants.settingsLayoutVisibility = 1
+        RemoteConstants.settingsPremiumLayoutTextColor = "#FFF"
+        RemoteConstants.premiumDialogTextColor = "#FFF"
+        click("right_side_icon")
+        assertEquals(Color.WHITE, activity.findViewById<View>(R.id.bottom_root_premium).findViewById<TextView>(R.id.privacy_policy).currentTextColor)
+        click("lottiePremium")
+        assertEquals(Color.WHITE, ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.privacy_policy).currentTextColor)
     }
 }

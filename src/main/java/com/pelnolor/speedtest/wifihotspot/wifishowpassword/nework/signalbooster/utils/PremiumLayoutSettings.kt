@@ -292,9 +292,13 @@ object PremiumLayoutSettings {
         }
 
         // Set the text color for the clickable texts
-        val color = Color.parseColor(
-            textColor.ifEmpty { "#FFFFFF" }
-        )
+        val color = try {
+            Color.parseColor(
+                textColor.ifEmpty { "#FFFFFF" }
+            )
+        } catch (e: IllegalArgumentException) {
+            Color.WHITE
+        }
         // The colors must be set before setClickableText, because the span's updateDrawState reads
         // currentTextColor at draw time.
         binding.privacyPolicy.setTextColor(color)
