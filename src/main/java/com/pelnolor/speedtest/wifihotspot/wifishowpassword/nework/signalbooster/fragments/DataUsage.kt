@@ -437,9 +437,7 @@ class DataUsage : Fragment() {
                 // Process data usage in background
                 withContext(Dispatchers.IO) {
                     val packageManager = context.packageManager
-                    // This is the NetworkStatsManager used for the per-uid queries, despite its
-                    // name.
-                    val usageStatsManager = context.getSystemService(Context.NETWORK_STATS_SERVICE) as NetworkStatsManager
+                    val networkStatsManager = context.getSystemService(Context.NETWORK_STATS_SERVICE) as NetworkStatsManager
                     // An empty result skips the loop and leads to the "nothing found" state below.
                     val packageUsage = (context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
                         .queryUsageStats(intervalType, startTime, endTime)
@@ -452,7 +450,7 @@ class DataUsage : Fragment() {
                             val uid = packageInfo.applicationInfo.uid
 
                             // Calculate network usage for the app
-                            val dataUsageBytes = getNetworkDataUsageForUid(usageStatsManager, networkType, startTime, endTime, uid)
+                            val dataUsageBytes = getNetworkDataUsageForUid(networkStatsManager, networkType, startTime, endTime, uid)
                             // Apps with no bytes in the range are left out, so every row has a
                             // nonzero amount.
                             if (dataUsageBytes > 0) {
