@@ -549,14 +549,14 @@ class SpeedTest : Fragment() {
         return ipAddressHashMap
     }
 
-    internal fun createTrustAllSocketFactory(): SSLSocketFactory {
-        val trustAllCerts = arrayOf(createTrustAllTrustManager())
+    internal fun createDefaultTrustSocketFactory(): SSLSocketFactory {
+        val trustManagers = arrayOf(createDefaultTrustManager())
         val sc = SSLContext.getInstance("TLS")
-        sc.init(null, trustAllCerts, SecureRandom())
+        sc.init(null, trustManagers, SecureRandom())
         return sc.socketFactory
     }
 
-    internal fun createTrustAllTrustManager(): TrustManager {
+    internal fun createDefaultTrustManager(): TrustManager {
         // Uses the platform's default certificate validation
         val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
         factory.init(null as KeyStore?)

@@ -75,8 +75,8 @@ suspend fun run() {
         return try {
             val url = URL(uploadUrl)
             val builder = OkHttpClient.Builder().apply {
-                val sslSocketFactory = test.createTrustAllSocketFactory() // Custom trust-all SSLSocketFactory
-                val trustManager = test.createTrustAllTrustManager()
+                val sslSocketFactory = test.createDefaultTrustSocketFactory()
+                val trustManager = test.createDefaultTrustManager()
                 this.sslSocketFactory(sslSocketFactory, trustManager as X509TrustManager)
                 hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
                 connectTimeout(10, TimeUnit.SECONDS)
