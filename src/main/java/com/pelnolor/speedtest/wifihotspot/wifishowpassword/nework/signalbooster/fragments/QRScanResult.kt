@@ -130,7 +130,7 @@ class QRScanResult: Fragment(), EasyPermissions.PermissionCallbacks {
                     // attempt is made whenever a QR code is parsed.
                     data?.ssid?.let {
                         data?.password?.let { it1 ->
-                            connectToWifiOverAndroid9(
+                            connectToWifiOverAndroid10(
                                 it,
                                 it1
                             )
@@ -222,7 +222,7 @@ class QRScanResult: Fragment(), EasyPermissions.PermissionCallbacks {
      * The suggestion is always built as WPA2, whatever security the QR code declared.
      */
     @RequiresApi(Build.VERSION_CODES.R)
-    fun connectToWifiOverAndroid9(ssid: String, password: String) {
+    fun connectToWifiOverAndroid10(ssid: String, password: String) {
         try {
             val suggestion = WifiNetworkSuggestion.Builder()
                 .setSsid(ssid)
