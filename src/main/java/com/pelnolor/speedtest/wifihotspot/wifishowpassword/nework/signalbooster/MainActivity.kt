@@ -235,8 +235,7 @@ class MainActivity : AppCompatActivity() {
 
                 // Any status other than 200, including a redirect, is treated as no internet
                 // access.
-                val connected = urlConnection.responseCode == 200
-                connected
+                urlConnection.responseCode == 200
             } catch (e: IOException) {
                 Log.e("test_internet", "Error checking internet connection", e)
                 false
@@ -249,13 +248,11 @@ class MainActivity : AppCompatActivity() {
 
 
             if (UtilFunctions.isNetworkAvailable(this)) {
-                run {
-                    val internetAccessed = hasInternetConnected(this@MainActivity)
-                    if (internetAccessed) {
-                        Constants._hasInternetAccess.value = DataType.WIFI
-                    } else {
-                        Constants._hasInternetAccess.value = DataType.NONE
-                    }
+                val internetAccessed = hasInternetConnected(this@MainActivity)
+                if (internetAccessed) {
+                    Constants._hasInternetAccess.value = DataType.WIFI
+                } else {
+                    Constants._hasInternetAccess.value = DataType.NONE
                 }
             } else {
                 // When no network is available the probe still runs, and the details are reset to
@@ -284,13 +281,11 @@ class MainActivity : AppCompatActivity() {
             if (UtilFunctions.isNetworkAvailable(this)) {
                 // The probe runs inside the current collection, so CELLULAR is set when it answers
                 // 200 and NONE otherwise.
-                run {
-                    val internetAccessed = hasInternetConnected(this@MainActivity)
-                    if (internetAccessed) {
-                        Constants._hasInternetAccess.value = DataType.CELLULAR
-                    } else {
-                        Constants._hasInternetAccess.value = DataType.NONE
-                    }
+                val internetAccessed = hasInternetConnected(this@MainActivity)
+                if (internetAccessed) {
+                    Constants._hasInternetAccess.value = DataType.CELLULAR
+                } else {
+                    Constants._hasInternetAccess.value = DataType.NONE
                 }
             } else {
                 // The cellular placeholder reuses the Wi-Fi label text; only the access state
