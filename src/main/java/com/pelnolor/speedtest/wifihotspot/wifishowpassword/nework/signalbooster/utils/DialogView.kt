@@ -191,6 +191,13 @@ object DialogView {
         }
     }
 
+    /** A remote text colour that Color.parseColor refuses falls back to white. */
+    private fun parseTextColor(textColor: String): Int = try {
+        Color.parseColor(textColor)
+    } catch (e: IllegalArgumentException) {
+        Color.WHITE
+    }
+
     private fun premiumLayoutMainTextSettings(
         binding: DialogRewardedPremiumLayoutBinding,
         context: Context
@@ -198,11 +205,7 @@ object DialogView {
     ) {
         // A malformed remote colour string falls back to white.
         val textColor = RemoteConstants.rewardedDialogTextColor.ifEmpty { "#FFFFFF" }
-        val premiumTextColor = try {
-            Color.parseColor(textColor)
-        } catch (e: IllegalArgumentException) {
-            Color.WHITE
-        }
+        val premiumTextColor = parseTextColor(textColor)
 
         binding.premiumLayoutText.setTextColor(premiumTextColor)
 
@@ -252,11 +255,7 @@ object DialogView {
     ) {
         // Like the button settings, a malformed remote colour falls back to white.
         val textColor = RemoteConstants.premiumDialogTextColor.ifEmpty { "#FFFFFF" }
-        val premiumTextColor = try {
-            Color.parseColor(textColor)
-        } catch (e: IllegalArgumentException) {
-            Color.WHITE
-        }
+        val premiumTextColor = parseTextColor(textColor)
 
         binding.premiumLayoutText.setTextColor(premiumTextColor)
 
@@ -406,11 +405,7 @@ object DialogView {
     private fun setupClickableText(binding: DialogRewardedPremiumLayoutBinding, context: Context) {
         val textColor = RemoteConstants.rewardedDialogTextColor.ifEmpty { "#FFFFFF" }
 
-        val privacyPolicyColor = try {
-            Color.parseColor(textColor)
-        } catch (e: IllegalArgumentException) {
-            Color.WHITE
-        }
+        val privacyPolicyColor = parseTextColor(textColor)
 
         binding.privacyPolicy.setTextColor(privacyPolicyColor)
         binding.termsOfService.setTextColor(privacyPolicyColor)
@@ -455,11 +450,7 @@ object DialogView {
         context: Context
     ) {
         val textColor = RemoteConstants.premiumDialogTextColor.ifEmpty { "#FFFFFF" }
-        val privacyPolicyColor = try {
-            Color.parseColor(textColor)
-        } catch (e: IllegalArgumentException) {
-            Color.WHITE
-        }
+        val privacyPolicyColor = parseTextColor(textColor)
 
         binding.privacyPolicy.setTextColor(privacyPolicyColor)
         binding.termsOfService.setTextColor(privacyPolicyColor)
