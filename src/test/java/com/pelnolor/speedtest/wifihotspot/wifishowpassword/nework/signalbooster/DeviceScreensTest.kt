@@ -145,10 +145,7 @@ class DeviceScreensTest {
         installApp("Maps", 10101, now - 7_200_000, now)
         installApp("Mail", 10102, now - 7_200_000, now)
         // The rolling 24 hours span two daily buckets, so Maps has a second one.
-        shadowOf(app.getSystemService(UsageStatsManager::class.java)).addUsageStats(
-            UsageStatsManager.INTERVAL_DAILY,
-            UsageStatsBuilder.newBuilder().setPackageName("app.Maps").setFirstTimeStamp(now - 72_000_000).setLastTimeStamp(now - 36_000_000).build()
-        )
+        installApp("Maps", 10101, now - 72_000_000, now - 36_000_000)
         Device.allowUsageAccess(
             Usage(TYPE_WIFI, 10101, now - 60_000, now - 30_000, 1_048_576, 524_288),
             Usage(TYPE_WIFI, 10102, now - 30_000, now, 400_000, 124_288),
