@@ -63,13 +63,16 @@ class AdsPremiumRemoteConfigTest {
 
         FirebaseRemoteConfig.getInstance().setValueForTests(
             remoteKey,
-            """{"adIds":{"nativeAdId":"n","normalBannerAdId":"b","topCollapsibleBannerAdId":"t","bottomCollapsibleBannerAdId":"bb","inlineAdaptiveBannerAdId":"i","interAdId":"x","appOpenAdId":"ao","rewardedInterAdId":"r"},"wifiListScreenAdSettings":{"topBannerAdFixed":2,"topNativeAdFixed":0,"bottomBannerAdFixed":0,"bottomNativeAdFixed":3}}"""
+            """{"adIds":{"nativeAdId":"n","normalBannerAdId":"b","topCollapsibleBannerAdId":"t","bottomCollapsibleBannerAdId":"bb","inlineAdaptiveBannerAdId":"i","interAdId":"x","appOpenAdId":"ao","rewardedInterAdId":"r"},"wifiListScreenAdSettings":{"topBannerAdFixed":2,"topNativeAdFixed":0,"bottomBannerAdFixed":0,"bottomNativeAdFixed":3},"adSettings":{"bannerAdSettings":{"inlineBannerHeightOnly":60,"inlineBannerHeight":90,"inlineBannerWidth":320}}}"""
         )
         RemoteConfigManager.getDataFromRemoteConfiguration(context) { }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("ao", RemoteConstants.appOpenAdId)
         assertEquals(2, RemoteConstants.topAdWifiListBanner)
         assertEquals(3, RemoteConstants.bottomAdWifiListNative)
+        assertEquals(60, RemoteConstants.inlineBannerHeightOnly)
+        assertEquals(90, RemoteConstants.inlineBannerHeight)
+        assertEquals(320, RemoteConstants.inlineBannerWidth)
     }
 
     @Test

@@ -675,20 +675,19 @@ object RemoteConfigManager {
         } catch (e: Exception) {
             20F
         }.also { RemoteConstants.fullScreenNativeAdsButtonStrokeRadius = it }
-        // All three banner dimensions are read from the same inlineBannerHeightOnly field. The
-        // fallbacks here are 50, 50 and 200, against 100, 100 and 200 in setDefaultValues.
+        // The fallbacks here are 50, 50 and 200, against 100, 100 and 200 in setDefaultValues.
         try {
             values.adSettings.bannerAdSettings.inlineBannerHeightOnly
         } catch (e: Exception) {
             50
         }.also { RemoteConstants.inlineBannerHeightOnly = it }
         try {
-            values.adSettings.bannerAdSettings.inlineBannerHeightOnly
+            values.adSettings.bannerAdSettings.inlineBannerHeight
         } catch (e: Exception) {
             50
         }.also { RemoteConstants.inlineBannerHeight = it }
         try {
-            values.adSettings.bannerAdSettings.inlineBannerHeightOnly
+            values.adSettings.bannerAdSettings.inlineBannerWidth
         } catch (e: Exception) {
             200
         }.also { RemoteConstants.inlineBannerWidth = it }
