@@ -34,7 +34,8 @@ class Settings : Fragment() {
 
     companion object {
 
-        private fun languageClick(it: Settings, view: View) {
+        @JvmStatic
+        fun languageClick(it: Settings, view: View) {
             // Guards against a second navigate from a fast double tap, which would throw once the
             // destination has already changed.
             val isOnCurrentFragment = it.findNavController().currentDestination?.id == AppResources.id.settings
@@ -44,28 +45,34 @@ class Settings : Fragment() {
             }
         }
 
-        private fun feedbackClick(it: Settings, view: View) {
+        @JvmStatic
+        fun feedbackClick(it: Settings, view: View) {
             it.feedback()
         }
 
-        private fun shareClick(it: Settings, view: View) {
+        @JvmStatic
+        fun shareClick(it: Settings, view: View) {
             it.shareApp()
         }
 
-        private fun rateUsClick(it: Settings, view: View) {
+        @JvmStatic
+        fun rateUsClick(it: Settings, view: View) {
             DialogView.showRateUsDialog(it.requireContext(), it.layoutInflater)
         }
 
-        private fun checkUpdateClick(it: Settings, view: View) {
+        @JvmStatic
+        fun checkUpdateClick(it: Settings, view: View) {
             it.checkUpdate()
         }
 
-        private fun privacyPolicyClick(it: Settings, view: View) {
+        @JvmStatic
+        fun privacyPolicyClick(it: Settings, view: View) {
             UtilFunctions.openPrivacyPolicyLink(it.requireContext())
         }
 
 
-        private fun backClick(it: Settings, view: View) {
+        @JvmStatic
+        fun backClick(it: Settings, view: View) {
             // The interstitial is shown only when the remote flag equals 1; navigation happens
             // regardless of whether the ad shows.
             if (RemoteConstants.interstitialAdsBackPressOnOff == 1) {
@@ -75,7 +82,8 @@ class Settings : Fragment() {
             it.findNavController().navigateUp()
         }
 
-        private fun premiumClick(it: Settings, view: View) {
+        @JvmStatic
+        fun premiumClick(it: Settings, view: View) {
             DialogView.showPremiumDialog(
                 it.requireContext(),
                 it.requireActivity(),

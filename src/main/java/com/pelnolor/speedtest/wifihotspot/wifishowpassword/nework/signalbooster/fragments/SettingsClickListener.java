@@ -21,28 +21,28 @@ public final class SettingsClickListener implements View.OnClickListener {
         // premium toolbar handler, so reordering cases changes which button does what.
         switch (this.actionId) {
             case 0:
-                Settings.onLanguageClicked(this.settings, view);
+                Settings.languageClick(this.settings, view);
                 return;
             case 1:
-                Settings.onFeedbackClicked(this.settings, view);
+                Settings.feedbackClick(this.settings, view);
                 return;
             case 2:
-                Settings.onShareAppClicked(this.settings, view);
+                Settings.shareClick(this.settings, view);
                 return;
             case 3:
-                Settings.onRateUsClicked(this.settings, view);
+                Settings.rateUsClick(this.settings, view);
                 return;
             case 4:
-                Settings.onCheckUpdateClicked(this.settings, view);
+                Settings.checkUpdateClick(this.settings, view);
                 return;
             case 5:
-                Settings.onPrivacyPolicyClicked(this.settings, view);
+                Settings.privacyPolicyClick(this.settings, view);
                 return;
             case 6:
-                Settings.onBackClicked(this.settings, view);
+                Settings.backClick(this.settings, view);
                 return;
             default:
-                Settings.onPremiumToolbarClicked(this.settings, view);
+                Settings.premiumClick(this.settings, view);
                 return;
         }
     }

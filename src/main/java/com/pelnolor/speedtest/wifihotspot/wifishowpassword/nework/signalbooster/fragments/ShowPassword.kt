@@ -136,7 +136,7 @@ class ShowPassword : Fragment() {
         }
     }
 
-    private fun onPremiumClick(view: View) {
+    fun onPremiumClick(view: View) {
         DialogView.showPremiumDialog(
             requireContext(),
             requireActivity(),
@@ -144,7 +144,7 @@ class ShowPassword : Fragment() {
         )
     }
 
-    private fun onBackButtonClick(view: View) {
+    fun onBackButtonClick(view: View) {
         if (RemoteConstants.interstitialAdsBackPressOnOff == 1) {
             InterstitialAds.showInterstitialAd(requireContext(), requireActivity())
         }

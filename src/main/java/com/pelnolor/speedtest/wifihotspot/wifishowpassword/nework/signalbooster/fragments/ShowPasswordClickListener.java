@@ -16,10 +16,10 @@ public final class ShowPasswordClickListener implements View.OnClickListener {
         // Id 0 goes back. Every other id opens premium, so an unexpected id never throws.
         switch (this.actionId) {
             case 0:
-                ShowPassword.onBackButtonClick(this.showPassword, view);
+                this.showPassword.onBackButtonClick(view);
                 return;
             default:
-                ShowPassword.onPremiumClick(this.showPassword, view);
+                this.showPassword.onPremiumClick(view);
                 return;
         }
     }
